@@ -1,0 +1,173 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * An item that fires an arrow that places water where it lands.
+ */
+public class mcreator_watergun {
+
+	public void load() {
+		// Same layout as the thunder gun except for '3'. The 'X' slots stay empty.
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "345", "6X8", '1', new ItemStack(Blocks.field_150399_cn, 1, 0),
+						'3', new ItemStack(Items.field_151131_as, 1), '4',
+						new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Blocks.field_150411_aY, 1),
+						'6', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Blocks.field_150411_aY, 1) });
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	static class ItemgGUN extends Item {
+
+		public ItemgGUN() {
+			super();
+			this.func_77656_e(4000);
+			this.field_77777_bU = 1;
+			this.func_77664_n();
+			this.func_77655_b("watergun");
+			this.func_111206_d("Waterlauncher");
+			this.func_77637_a(CreativeTabs.field_78037_j);
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+
+		@Override
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+			ItemStack stack = itemstack;
+			// When flag is true no Items.field_151068_bn is needed or removed. Otherwise one must
+			// be carried, and one is taken per shot.
+			boolean flag = entity.field_71075_bZ.field_75098_d
+					|| (EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0);
+			if (flag || entity.field_71071_by.func_146028_b(Items.field_151068_bn)) {
+				float f = 1.0F;
+				// Unlike the thunder gun's arrow, this one has no func_70015_d call.
+				EntityArrow entityarrow = new EntityArrow(world, entity, f * 2.0F) {
+
+					{
+						this.func_70243_d(true);
+						this.func_70239_b(5.0);
+						this.func_70240_a(5);
+					}
+
+					@Override
+
+					public void func_70100_b_(EntityPlayer player) {
+						super.func_70100_b_(player);
+						{
+							int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+							int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+							int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
+							World world = this.field_70170_p;
+						}
+
+					}
+
+					@Override
+
+					public void func_70071_h_() {
+						super.func_70071_h_();
+						{
+							// The 0.001 nudge moves a coordinate just under a boundary into the
+							// next block: 2.9995 floors to 3.
+							int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+							int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+							int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
+							World world = this.field_70170_p;
+							Entity shooter = entity;
+							// Place water once the arrow touches any non-air block
+							if ((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a)
+									|| (this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a)
+									|| (this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)
+									|| (this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a)
+									|| (this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a)
+									|| (this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a)
+									|| (this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)) {
+								// This overwrites whatever is at (i, j, k) with metadata 0, even
+								// the block that triggered the check.
+								world.func_147465_d(i, j, k, Blocks.field_150358_i, 0, 2);
+								// Removing the arrow stops water from being placed again on later
+								// ticks.
+								this.func_70076_C();
+							}
+						}
+					}
+				};
+				stack.func_77972_a(1, entity);
+				world.func_72956_a(entity, "random.bow", 1.0F,
+						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				if (flag) {
+					entityarrow.field_70251_a = 2;
+				} else {
+					entity.field_71071_by.func_146026_a(Items.field_151068_bn);
+				}
+				// The arrow is spawned only when field_72995_K is false. The damage and ammo steps
+				// run either way.
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
+				}
+
+				{
+					int i = (int) entity.field_70165_t;
+					int j = (int) entity.field_70163_u;
+					int k = (int) entity.field_70161_v;
+
+				}
+
+			}
+			return stack;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.bow;
+		}
+	}
+
+	public static Item block = new ItemgGUN();
+	public static Object instance;
+
+	static {
+		// Registers after block is assigned. The number 444 must differ from the thunder gun's
+		// 445.
+		Item.field_150901_e.func_148756_a(444, "watergun", block);
+	}
+}
