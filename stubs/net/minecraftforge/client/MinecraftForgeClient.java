@@ -1,0 +1,22 @@
+// Stand-in for Forge's MinecraftForgeClient: item renderers by item.
+package net.minecraftforge.client;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class MinecraftForgeClient {
+	private static final Map<Item, IItemRenderer> itemRenderers = new HashMap<Item, IItemRenderer>();
+
+	public static void registerItemRenderer(Item item, IItemRenderer renderer) {
+		itemRenderers.put(item, renderer);
+	}
+
+	/** The item's renderer when it handles the type, else null. */
+	public static IItemRenderer getItemRenderer(ItemStack stack, IItemRenderer.ItemRenderType type) {
+		IItemRenderer renderer = itemRenderers.get(stack.func_77973_b());
+		return renderer != null && renderer.handleRenderType(stack, type) ? renderer : null;
+	}
+}
