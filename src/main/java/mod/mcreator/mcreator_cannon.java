@@ -161,7 +161,7 @@ public class mcreator_cannon {
 		 * name is not registered nothing happens, and if it resolves to something that is not an
 		 * EntityLiving the cast throws.
 		 */
-		public void onKillEntity(EntityLiving entityLiving) {
+		public void func_70074_a(EntityLivingBase entityLiving) {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;

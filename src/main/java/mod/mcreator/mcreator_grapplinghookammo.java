@@ -41,7 +41,7 @@ public class mcreator_grapplinghookammo {
 
 		// Adds the ammo to the "villageBlacksmith" chest loot with 1 to 5 items per entry and
 		// weight 10.
-		new ChestGenHooks("villageBlacksmith")
+		ChestGenHooks.getInfo("villageBlacksmith")
 				.addItem(new WeightedRandomChestContent(new ItemStack(block), (int) 1, (int) 5, (int) 10));
 
 	}

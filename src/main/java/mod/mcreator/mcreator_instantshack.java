@@ -931,8 +931,8 @@ public class mcreator_instantshack {
 	public static BlockInstantshack block = (BlockInstantshack) new BlockInstantshack();
 
 	static {
-		// All six arguments are 1.0F.
-		block.func_149676_a(1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F);
+		// The bounds are a full 1x1x1 cube.
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Registers under the number 189 and the name "Instantshack"; preInit passes the same name
 		// again to GameRegistry.registerBlock.
 		Block.field_149771_c.func_148756_a(189, "Instantshack", block);

@@ -161,7 +161,7 @@ public class mcreator_nightfury
 
             }
         }
-        public void onKillEntity(EntityLiving entityLiving)
+        public void func_70074_a(EntityLivingBase entityLiving)
         {
             // The int casts truncate toward zero rather than flooring: x = -3.7 becomes -3, not
             // -4. A spawn at a negative coordinate can land one block off.

@@ -31,7 +31,7 @@ public class mcreator_portaligniter {
 				'7', new ItemStack(Items.field_151016_H, (int)(1)),
 				'8', new ItemStack(Items.field_151042_j, (int)(1))});
 		// One to five of this item can appear in bonus chests, with weight 4.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 4));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 4));
 		// Grass drops this item with weight 3 among its seeds.
 		MinecraftForge.addGrassSeed(new ItemStack(block), 3);
 	}
