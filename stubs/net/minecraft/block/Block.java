@@ -112,10 +112,6 @@ public class Block {
 		return bounds.clone();
 	}
 
-	public String getBlockName() {
-		return blockName;
-	}
-
 	public void setHarvestLevel(String toolClass, int level) {
 		harvestTool = toolClass;
 		harvestLevel = level;

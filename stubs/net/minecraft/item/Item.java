@@ -96,20 +96,8 @@ public class Item {
 		return maxDamage;
 	}
 
-	public int getMaxStackSize() {
-		return field_77777_bU;
-	}
-
 	public String getUnlocalizedName() {
 		return unlocalizedName;
-	}
-
-	public String getTextureName() {
-		return textureName;
-	}
-
-	public CreativeTabs getCreativeTab() {
-		return creativeTab;
 	}
 
 	/** onItemRightClick */
@@ -152,10 +140,6 @@ public class Item {
 	/** registerIcons */
 	public void func_94581_a(IIconRegister register) {
 		icon = register.func_94245_a(textureName);
-	}
-
-	public IIcon getIcon() {
-		return icon;
 	}
 
 	/** A plain tool material, as EnumHelper makes it. */

@@ -22,8 +22,4 @@ public class ItemPickaxe extends Item {
 	public int getHarvestLevel(ItemStack stack, String toolClass) {
 		return getToolClasses(stack).contains(toolClass) ? material.harvestLevel : -1;
 	}
-
-	public float getEfficiency() {
-		return material.efficiency;
-	}
 }

@@ -47,10 +47,6 @@ public class EntityArrow extends Entity {
 		knockbackStrength = strength;
 	}
 
-	public boolean getIsCritical() {
-		return isCritical;
-	}
-
 	public double getDamage() {
 		return damage;
 	}
