@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -102,7 +103,13 @@ public class mcreator_gemore {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Runs for every added block, placed by a player or not. The delay comes from
+			// func_149738_a, which is 10.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+
+		}
+
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Treats field_70177_z as degrees, as the /360 implies, and picks one of four
 				// quarters. The & 3 keeps negatives in range. For example, 90 gives floor(1.5) =
@@ -111,11 +118,6 @@ public class mcreator_gemore {
 				world.func_72921_c(i, j, k, le, 2);
 
 			}
-
-			// Runs even when the null check above fails. The delay comes from func_149738_a, which
-			// is 10.
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
-
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -70,16 +70,25 @@ public class mcreator_instantshack {
 		IIcon st4 = null;
 
 		/**
-		 * Runs with the block's own position. It derives a value 0..3 from the client player's
-		 * yaw, passes it to func_72921_c with the constant 2, then calls func_147464_a with the
-		 * value returned by func_149738_a.
+		 * Runs with the block's own position, placed by a player or not, and calls func_147464_a
+		 * with the value returned by func_149738_a.
 		 */
 		public void func_149726_b(World world, int convertion$x, int convertion$y, int convertion$z) {
 
-			// The facing comes from the local client player held by Minecraft.func_71410_x(), not
-			// from any parameter; when that reference is null the facing step is skipped and only
-			// the call after the if runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Its last argument comes from func_149738_a, so changing that method changes this
+			// call too.
+			world.func_147464_a(convertion$x, convertion$y, convertion$z, this, this.func_149738_a(world));
+		}
+
+		/**
+		 * Runs when a player places the block. It derives a value 0..3 from the placer's yaw and
+		 * passes it to func_72921_c with the constant 2.
+		 */
+		public void func_149689_a(World world, int convertion$x, int convertion$y, int convertion$z, EntityLivingBase entity,
+				ItemStack stack) {
+
+			// The facing comes from the placer; when that reference is null the facing step is
+			// skipped.
 			if (entity != null && world != null) {
 				// Yaw is scaled to quarter turns, rounded to nearest, then masked to 0..3 so
 				// negative and over-360 yaws wrap. Examples: yaw 90 gives floor(1.5) = 1; yaw -90
@@ -89,9 +98,6 @@ public class mcreator_instantshack {
 
 				world.func_72921_c(convertion$x, convertion$y, convertion$z, le, 2);
 			}
-			// Runs even when the if above was skipped; its last argument comes from func_149738_a,
-			// so changing that method changes this call too.
-			world.func_147464_a(convertion$x, convertion$y, convertion$z, this, this.func_149738_a(world));
 		}
 
 		/**

@@ -11,10 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -94,12 +93,17 @@ public class mcreator_monsterusNightmareSaliva {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
+			// Scheduled for every added block, placed by a player or not. Delay is 10, from
+			// func_149738_a.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+			return;
+		}
+
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-				// Without a client player no value is written, but the tick below is still
-				// scheduled.
+				// Without a placer no value is written.
 				if (entity != null && world != null) {
-					// Facing of the client player, quantised to four directions
+					// Facing of the placer, quantised to four directions
 					int le = MathHelper
 							.func_76128_c((double) (entity.field_70177_z * 4 / 360) + 0.5D) & 3;
 
@@ -108,9 +112,6 @@ public class mcreator_monsterusNightmareSaliva {
 					world.func_72921_c(i, j, k, le, 2);
 				}
 			}
-			// Delay is 10, from func_149738_a.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
-			return;
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2,

@@ -14,6 +14,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
@@ -28,13 +29,15 @@ public class BlocksTest extends ModTestBase {
 	}
 
 	@Test
-	public void placingTurnsTheBlockToTheClientPlayerAndSchedulesATickInTen() {
+	public void placingTurnsTheBlockToItsPlacerAndSchedulesATickInTen() {
 		float[] yaws = { 90.0F, -90.0F, 350.0F };
 		int[] metas = { 1, 3, 0 };
+		// On a shared world the client's own player, facing another way, is not the placer.
+		Minecraft.func_71410_x().field_71439_g = playerAt(0, 64, 0, 180.0F);
 		for (Block block : PLACED) {
 			for (int i = 0; i < yaws.length; i++) {
-				Minecraft.func_71410_x().field_71439_g = playerAt(0, 64, 0, yaws[i]);
-				world.func_147465_d(i, 64, 0, block, 2, 2);
+				ItemStack stack = new ItemStack(block);
+				assertTrue(stack.func_77973_b().func_77648_a(stack, playerAt(i, 64, -2, yaws[i]), world, i, 63, 0, 1, 0.5F, 1.0F, 0.5F));
 				assertEquals(metas[i], world.func_72805_g(i, 64, 0));
 				World.ScheduledTick tick = world.scheduledTicks.get(world.scheduledTicks.size() - 1);
 				assertEquals(i + " " + 10, tick.x + " " + tick.delay);
@@ -43,7 +46,7 @@ public class BlocksTest extends ModTestBase {
 	}
 
 	@Test
-	public void withNoClientPlayerTheMetadataStaysAndTheTickIsStillScheduled() {
+	public void addedWithNoPlacerTheMetadataStaysAndTheTickIsStillScheduled() {
 		for (Block block : PLACED) {
 			world.func_147465_d(0, 64, 0, block, 2, 2);
 			assertEquals(2, world.func_72805_g(0, 64, 0));
