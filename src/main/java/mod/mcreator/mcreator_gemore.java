@@ -157,7 +157,6 @@ public class mcreator_gemore {
 		}
 
 		public void func_149723_a(World world, int i, int j, int k, Explosion e) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 			// The bolt spawns at the block's integer corner coordinates, not its centre.
 			world.func_72838_d(new EntityLightningBolt(world, i, j, k));
