@@ -133,9 +133,10 @@ public class mcreator_dirtshooter {
 					Entity entity = playerIn;
 					// turn into dirt once the arrow touches any non-air block
 					if (((this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a)) || ((this.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a)) || ((this.field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a)) || ((this.field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a)) || ((this.field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a)) || ((this.field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a)) || ((this.field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a))) {
-						// Dirt replaces whatever fills the arrow's own cell. The arrow is then
-						// removed, and the return ends the tick.
-						world.func_147465_d(x, y, z, Blocks.field_150346_d, (int)0, 2);
+						// Dirt fills the arrow's own cell only when it is air, so no block there is
+						// replaced. The arrow is then removed, and the return ends the tick.
+						if (world.func_147439_a(x, y, z) == Blocks.field_150350_a)
+							world.func_147465_d(x, y, z, Blocks.field_150346_d, (int)0, 2);
 						this.func_70076_C();
 						return;
 					}

@@ -143,8 +143,8 @@ public class mcreator_flamethrower {
 						double z = k;
 						// Nothing happens while the arrow's cell and its six face neighbours all
 						// equal field_150350_a. Diagonal neighbours are not checked. Any other
-						// block places field_150480_ab in the arrow's cell and calls func_70076_C
-						// on the arrow.
+						// block places field_150480_ab in the arrow's cell, when that cell is
+						// air, and calls func_70076_C on the arrow.
 						if (((this.field_70170_p.func_147439_a((int) x, (int) y, (int) z) == Blocks.field_150350_a
 								&& this.field_70170_p.func_147439_a((int) (x), (int) (y - 1), (int) (z)) == Blocks.field_150350_a)
 								&& this.field_70170_p.func_147439_a((int) (x), (int) (y + 1), (int) (z)) == Blocks.field_150350_a)
@@ -155,7 +155,8 @@ public class mcreator_flamethrower {
 
 						} else {
 
-							world.func_147465_d((int) x, (int) y, (int) z, Blocks.field_150480_ab, (int) 0, (int) 2);
+							if (this.field_70170_p.func_147439_a((int) x, (int) y, (int) z) == Blocks.field_150350_a)
+								world.func_147465_d((int) x, (int) y, (int) z, Blocks.field_150480_ab, (int) 0, (int) 2);
 
 							this.func_70076_C();
 						}

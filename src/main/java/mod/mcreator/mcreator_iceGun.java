@@ -135,11 +135,12 @@ public class mcreator_iceGun {
 										|| world.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
 										|| world.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
 										|| world.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
-									// Replaces the arrow's own cell with the recipe's
-									// Blocks.field_150432_aD, then calls func_70076_C in the same
-									// tick.
-									world.func_147465_d(i, j, k,
-											Blocks.field_150432_aD, 0, 2);
+									// Fills the arrow's own cell, when it is air, with the
+									// recipe's Blocks.field_150432_aD, then calls func_70076_C in
+									// the same tick.
+									if (world.func_147439_a(i, j, k) == Blocks.field_150350_a)
+										world.func_147465_d(i, j, k,
+												Blocks.field_150432_aD, 0, 2);
 									this.func_70076_C();
 								}
 							}

@@ -121,9 +121,10 @@ public class mcreator_watergun {
 									|| (this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a)
 									|| (this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a)
 									|| (this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)) {
-								// This overwrites whatever is at (i, j, k) with metadata 0, even
-								// the block that triggered the check.
-								world.func_147465_d(i, j, k, Blocks.field_150358_i, 0, 2);
+								// Water with metadata 0 fills (i, j, k) only when it is air, so no
+								// block there is replaced.
+								if (world.func_147439_a(i, j, k) == Blocks.field_150350_a)
+									world.func_147465_d(i, j, k, Blocks.field_150358_i, 0, 2);
 								// Removing the arrow stops water from being placed again on later
 								// ticks.
 								this.func_70076_C();

@@ -81,6 +81,25 @@ public class GunsTest extends ModTestBase {
 	}
 
 	@Test
+	public void aBlockGunsShotBesideARowOfBlocksReplacesNoneOfThem() {
+		// The shot flies along x -1; its box reaches into the row at x -2.
+		shooter = playerAt(-0.9, 64, 0.5, 0.0F);
+		for (int z = 0; z < 20; z++) {
+			world.func_147465_d(-2, 65, z, Blocks.field_150339_S, 0, 2);
+		}
+		Item[][] guns = { { mcreator_dirtshooter.block, Items.field_151119_aD }, { mcreator_flamethrower.block, Items.field_151065_br },
+				{ mcreator_iceGun.block, Items.field_151131_as }, { mcreator_watergun.block, Items.field_151068_bn } };
+		for (Item[] gun : guns) {
+			giveAmmo(gun[1], 1);
+			fire(gun[0]);
+			tickUntilGone();
+		}
+		for (int z = 0; z < 20; z++) {
+			assertSame(Blocks.field_150339_S, world.func_147439_a(-2, 65, z));
+		}
+	}
+
+	@Test
 	public void withoutAmmoInSurvivalNothingHappens() {
 		ItemStack gun = fire(mcreator_dirtshooter.block);
 		assertTrue(world.field_72996_f.isEmpty());
