@@ -57,10 +57,10 @@ public class mcreator_epicpick {
 			int x = (int)(player.field_70169_q+(player.field_70165_t-player.field_70169_q)*partialTicks);
 			int y = (int)(player.field_70167_r+(player.field_70163_u-player.field_70167_r)*partialTicks+1.62D - player.field_70129_M);
 			int z = (int)(player.field_70166_s+(player.field_70161_v-player.field_70166_s)*partialTicks);
-			// The null check covers only an id that yields no entity. The cast below requires the
-			// entity for 95 to be an EntityLiving.
+			// Only the server spawns, and the null check covers an id that yields no entity. The
+			// cast below requires the entity for 95 to be an EntityLiving.
 			Entity _ent = EntityList.func_75616_a(95, world);
-			if (_ent != null) {
+			if (_ent != null && !world.field_72995_K) {
 				// The yaw is random in [0, 360) and the pitch is 0.
 				_ent.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(_ent);

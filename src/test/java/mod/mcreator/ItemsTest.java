@@ -20,6 +20,7 @@ import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.WeightedRandomChestContent;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -46,6 +47,11 @@ public class ItemsTest extends ModTestBase {
 		pick.func_77622_d(stack, world, player);
 		EntityWolf wolf = entities(EntityWolf.class).get(0);
 		assertEquals("3.0 65.0 -2.0", wolf.field_70165_t + " " + wolf.field_70163_u + " " + wolf.field_70161_v);
+
+		World client = new World();
+		client.field_72995_K = true;
+		pick.func_77622_d(stack, client, player);
+		assertTrue(client.field_72996_f.isEmpty());
 	}
 
 	@Test
