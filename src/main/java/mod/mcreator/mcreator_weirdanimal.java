@@ -88,7 +88,7 @@ public class mcreator_weirdanimal {
 		@Override
 		public boolean func_70650_aV()
 		{
-			return false;
+			return true;
 		}
 		
 		
