@@ -12,6 +12,7 @@ import java.util.Random;
 
 import org.junit.Test;
 
+import cpw.mods.fml.common.registry.EntityRegistry;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -65,9 +66,13 @@ public class MobsTest extends ModTestBase {
 		assertEquals("2 255", player.func_70651_bq().iterator().next().func_76456_a() + " "
 				+ player.func_70651_bq().iterator().next().func_76458_c());
 
-		// No "cannonball" is registered, so the kill spawns nothing.
+		// No "cannonball" is registered, so the kill spawns nothing; once one is, the kill spawns it.
 		new mcreator_barbarian.Entitybarbarian(world).func_70645_a(DamageSource.func_76358_a(cannon));
 		assertEquals(1, world.field_72996_f.size());
+		EntityRegistry.registerGlobalEntityID(EntityCow.class, "cannonball", EntityRegistry.findGlobalUniqueEntityId());
+		new mcreator_barbarian.Entitybarbarian(world).func_70645_a(DamageSource.func_76358_a(cannon));
+		EntityCow ball = entities(EntityCow.class).get(0);
+		assertEquals("1.0 64.0 1.0", ball.field_70165_t + " " + ball.field_70163_u + " " + ball.field_70161_v);
 	}
 
 	@Test
