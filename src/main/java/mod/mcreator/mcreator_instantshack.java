@@ -73,18 +73,18 @@ public class mcreator_instantshack {
 		 * Runs with the block's own position, placed by a player or not, and calls func_147464_a
 		 * with the value returned by func_149738_a.
 		 */
-		public void func_149726_b(World world, int convertion$x, int convertion$y, int convertion$z) {
+		public void func_149726_b(World world, int i, int j, int k) {
 
 			// Its last argument comes from func_149738_a, so changing that method changes this
 			// call too.
-			world.func_147464_a(convertion$x, convertion$y, convertion$z, this, this.func_149738_a(world));
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		/**
 		 * Runs when a player places the block. It derives a value 0..3 from the placer's yaw and
 		 * passes it to func_72921_c with the constant 2.
 		 */
-		public void func_149689_a(World world, int convertion$x, int convertion$y, int convertion$z, EntityLivingBase entity,
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity,
 				ItemStack stack) {
 
 			// The facing comes from the placer; when that reference is null the facing step is
@@ -96,7 +96,7 @@ public class mcreator_instantshack {
 				// = 0.
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 
-				world.func_72921_c(convertion$x, convertion$y, convertion$z, le, 2);
+				world.func_72921_c(i, j, k, le, 2);
 			}
 		}
 
@@ -122,7 +122,7 @@ public class mcreator_instantshack {
 		 * block stays where it is.
 		 */
 		@Override
-		public boolean func_149727_a(World world, int convertion$x, int convertion$y, int convertion$z,
+		public boolean func_149727_a(World world, int i, int j, int k,
 				EntityPlayer entity, int par6, float hitX, float hitY, float hitZ) {
 
 			// place starts true and is only ever cleared. The scan covers x+0..x+8, y+1..y+14 and
@@ -135,7 +135,7 @@ public class mcreator_instantshack {
 					for (int x = 0; x < 9; x++) {
 						// Comparison is by identity against Blocks.field_150350_a, so only that
 						// exact block instance counts as empty.
-						if ((world.func_147439_a(convertion$x + x, convertion$y + y + 1, convertion$z + z) != Blocks.field_150350_a))
+						if ((world.func_147439_a(i + x, j + y + 1, k + z) != Blocks.field_150350_a))
 							place = false;
 					}
 				}
@@ -148,702 +148,702 @@ public class mcreator_instantshack {
 				// a number, a second number and the constant 2; the two numbers form a pair and
 				// must be edited together. No result is checked, so the remaining entries run
 				// regardless of how any single write turns out.
-				world.func_147465_d(convertion$x + 3, convertion$y + 1, convertion$z + 3,
+				world.func_147465_d(i + 3, j + 1, k + 3,
 						Block.func_149729_e(85), 0, 2);
 				// Many rows are mirrored about column x+4 (3 with 5, 2 with 6, 1 with 7); edit
 				// both sides to keep that symmetry.
-				world.func_147465_d(convertion$x + 5, convertion$y + 1, convertion$z + 3,
+				world.func_147465_d(i + 5, j + 1, k + 3,
 						Block.func_149729_e(85), 0, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 1, convertion$z + 4,
+				world.func_147465_d(i + 2, j + 1, k + 4,
 						Block.func_149729_e(85), 0, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 1, convertion$z + 4,
+				world.func_147465_d(i + 3, j + 1, k + 4,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 1, convertion$z + 4,
+				world.func_147465_d(i + 5, j + 1, k + 4,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 1, convertion$z + 4,
+				world.func_147465_d(i + 6, j + 1, k + 4,
 						Block.func_149729_e(85), 0, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 1, convertion$z + 5,
+				world.func_147465_d(i + 3, j + 1, k + 5,
 						Block.func_149729_e(85), 0, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 1, convertion$z + 5,
+				world.func_147465_d(i + 5, j + 1, k + 5,
 						Block.func_149729_e(85), 0, 2);
-				world.func_147465_d(convertion$x + 1, convertion$y + 1, convertion$z + 9,
+				world.func_147465_d(i + 1, j + 1, k + 9,
 						Block.func_149729_e(85), 0, 2);
-				world.func_147465_d(convertion$x + 7, convertion$y + 1, convertion$z + 9,
+				world.func_147465_d(i + 7, j + 1, k + 9,
 						Block.func_149729_e(85), 0, 2);
-				world.func_147465_d(convertion$x + 0, convertion$y + 1, convertion$z + 10,
+				world.func_147465_d(i + 0, j + 1, k + 10,
 						Block.func_149729_e(85), 0, 2);
-				world.func_147465_d(convertion$x + 1, convertion$y + 1, convertion$z + 10,
+				world.func_147465_d(i + 1, j + 1, k + 10,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 1, convertion$z + 10,
+				world.func_147465_d(i + 2, j + 1, k + 10,
 						Block.func_149729_e(85), 0, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 1, convertion$z + 10,
+				world.func_147465_d(i + 6, j + 1, k + 10,
 						Block.func_149729_e(85), 0, 2);
-				world.func_147465_d(convertion$x + 7, convertion$y + 1, convertion$z + 10,
+				world.func_147465_d(i + 7, j + 1, k + 10,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 8, convertion$y + 1, convertion$z + 10,
+				world.func_147465_d(i + 8, j + 1, k + 10,
 						Block.func_149729_e(85), 0, 2);
-				world.func_147465_d(convertion$x + 1, convertion$y + 1, convertion$z + 11,
+				world.func_147465_d(i + 1, j + 1, k + 11,
 						Block.func_149729_e(85), 0, 2);
-				world.func_147465_d(convertion$x + 7, convertion$y + 1, convertion$z + 11,
+				world.func_147465_d(i + 7, j + 1, k + 11,
 						Block.func_149729_e(85), 0, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 1, convertion$z + 14,
+				world.func_147465_d(i + 2, j + 1, k + 14,
 						Block.func_149729_e(126), 9, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 1, convertion$z + 14,
+				world.func_147465_d(i + 3, j + 1, k + 14,
 						Block.func_149729_e(48), 0, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 1, convertion$z + 14,
+				world.func_147465_d(i + 4, j + 1, k + 14,
 						Block.func_149729_e(126), 9, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 1, convertion$z + 14,
+				world.func_147465_d(i + 5, j + 1, k + 14,
 						Block.func_149729_e(48), 0, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 1, convertion$z + 14,
+				world.func_147465_d(i + 6, j + 1, k + 14,
 						Block.func_149729_e(126), 9, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 1, convertion$z + 15,
+				world.func_147465_d(i + 2, j + 1, k + 15,
 						Block.func_149729_e(126), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 1, convertion$z + 15,
+				world.func_147465_d(i + 3, j + 1, k + 15,
 						Block.func_149729_e(126), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 1, convertion$z + 15,
+				world.func_147465_d(i + 4, j + 1, k + 15,
 						Block.func_149729_e(126), 1, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 1, convertion$z + 15,
+				world.func_147465_d(i + 5, j + 1, k + 15,
 						Block.func_149729_e(126), 1, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 1, convertion$z + 15,
+				world.func_147465_d(i + 6, j + 1, k + 15,
 						Block.func_149729_e(48), 0, 2);
 				// Layer y+2, z 4..13.
-				world.func_147465_d(convertion$x + 3, convertion$y + 2, convertion$z + 4,
+				world.func_147465_d(i + 3, j + 2, k + 4,
 						Block.func_149729_e(85), 0, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 2, convertion$z + 4,
+				world.func_147465_d(i + 5, j + 2, k + 4,
 						Block.func_149729_e(85), 0, 2);
-				world.func_147465_d(convertion$x + 1, convertion$y + 2, convertion$z + 10,
+				world.func_147465_d(i + 1, j + 2, k + 10,
 						Block.func_149729_e(85), 0, 2);
-				world.func_147465_d(convertion$x + 7, convertion$y + 2, convertion$z + 10,
+				world.func_147465_d(i + 7, j + 2, k + 10,
 						Block.func_149729_e(85), 0, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 2, convertion$z + 12,
+				world.func_147465_d(i + 2, j + 2, k + 12,
 						Block.func_149729_e(126), 9, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 2, convertion$z + 12,
+				world.func_147465_d(i + 3, j + 2, k + 12,
 						Block.func_149729_e(126), 9, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 2, convertion$z + 12,
+				world.func_147465_d(i + 4, j + 2, k + 12,
 						Block.func_149729_e(126), 9, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 2, convertion$z + 12,
+				world.func_147465_d(i + 5, j + 2, k + 12,
 						Block.func_149729_e(126), 9, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 2, convertion$z + 12,
+				world.func_147465_d(i + 6, j + 2, k + 12,
 						Block.func_149729_e(48), 0, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 2, convertion$z + 13,
+				world.func_147465_d(i + 2, j + 2, k + 13,
 						Block.func_149729_e(48), 0, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 2, convertion$z + 13,
+				world.func_147465_d(i + 3, j + 2, k + 13,
 						Block.func_149729_e(126), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 2, convertion$z + 13,
+				world.func_147465_d(i + 4, j + 2, k + 13,
 						Block.func_149729_e(126), 1, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 2, convertion$z + 13,
+				world.func_147465_d(i + 5, j + 2, k + 13,
 						Block.func_149729_e(126), 1, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 2, convertion$z + 13,
+				world.func_147465_d(i + 6, j + 2, k + 13,
 						Block.func_149729_e(126), 1, 2);
 				// Layer y+3, z 1..11. Id 5 with second value 1 fills a contiguous region that
 				// widens from x+4 at z+1 to x 1..7 across z 6..10.
-				world.func_147465_d(convertion$x + 4, convertion$y + 3, convertion$z + 1,
+				world.func_147465_d(i + 4, j + 3, k + 1,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 3, convertion$z + 2,
+				world.func_147465_d(i + 3, j + 3, k + 2,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 3, convertion$z + 2,
+				world.func_147465_d(i + 4, j + 3, k + 2,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 3, convertion$z + 2,
+				world.func_147465_d(i + 5, j + 3, k + 2,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 3, convertion$z + 3,
+				world.func_147465_d(i + 3, j + 3, k + 3,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 3, convertion$z + 3,
+				world.func_147465_d(i + 4, j + 3, k + 3,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 3, convertion$z + 3,
+				world.func_147465_d(i + 5, j + 3, k + 3,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 3, convertion$z + 4,
+				world.func_147465_d(i + 2, j + 3, k + 4,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 3, convertion$z + 4,
+				world.func_147465_d(i + 3, j + 3, k + 4,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 3, convertion$z + 4,
+				world.func_147465_d(i + 4, j + 3, k + 4,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 3, convertion$z + 4,
+				world.func_147465_d(i + 5, j + 3, k + 4,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 3, convertion$z + 4,
+				world.func_147465_d(i + 6, j + 3, k + 4,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 3, convertion$z + 5,
+				world.func_147465_d(i + 2, j + 3, k + 5,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 3, convertion$z + 5,
+				world.func_147465_d(i + 3, j + 3, k + 5,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 3, convertion$z + 5,
+				world.func_147465_d(i + 4, j + 3, k + 5,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 3, convertion$z + 5,
+				world.func_147465_d(i + 5, j + 3, k + 5,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 3, convertion$z + 5,
+				world.func_147465_d(i + 6, j + 3, k + 5,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 1, convertion$y + 3, convertion$z + 6,
+				world.func_147465_d(i + 1, j + 3, k + 6,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 3, convertion$z + 6,
+				world.func_147465_d(i + 2, j + 3, k + 6,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 3, convertion$z + 6,
+				world.func_147465_d(i + 3, j + 3, k + 6,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 3, convertion$z + 6,
+				world.func_147465_d(i + 4, j + 3, k + 6,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 3, convertion$z + 6,
+				world.func_147465_d(i + 5, j + 3, k + 6,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 3, convertion$z + 6,
+				world.func_147465_d(i + 6, j + 3, k + 6,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 7, convertion$y + 3, convertion$z + 6,
+				world.func_147465_d(i + 7, j + 3, k + 6,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 1, convertion$y + 3, convertion$z + 7,
+				world.func_147465_d(i + 1, j + 3, k + 7,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 3, convertion$z + 7,
+				world.func_147465_d(i + 2, j + 3, k + 7,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 3, convertion$z + 7,
+				world.func_147465_d(i + 3, j + 3, k + 7,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 3, convertion$z + 7,
+				world.func_147465_d(i + 4, j + 3, k + 7,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 3, convertion$z + 7,
+				world.func_147465_d(i + 5, j + 3, k + 7,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 3, convertion$z + 7,
+				world.func_147465_d(i + 6, j + 3, k + 7,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 7, convertion$y + 3, convertion$z + 7,
+				world.func_147465_d(i + 7, j + 3, k + 7,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 1, convertion$y + 3, convertion$z + 8,
+				world.func_147465_d(i + 1, j + 3, k + 8,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 3, convertion$z + 8,
+				world.func_147465_d(i + 2, j + 3, k + 8,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 3, convertion$z + 8,
+				world.func_147465_d(i + 3, j + 3, k + 8,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 3, convertion$z + 8,
+				world.func_147465_d(i + 4, j + 3, k + 8,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 3, convertion$z + 8,
+				world.func_147465_d(i + 5, j + 3, k + 8,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 3, convertion$z + 8,
+				world.func_147465_d(i + 6, j + 3, k + 8,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 7, convertion$y + 3, convertion$z + 8,
+				world.func_147465_d(i + 7, j + 3, k + 8,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 1, convertion$y + 3, convertion$z + 9,
+				world.func_147465_d(i + 1, j + 3, k + 9,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 3, convertion$z + 9,
+				world.func_147465_d(i + 2, j + 3, k + 9,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 3, convertion$z + 9,
+				world.func_147465_d(i + 3, j + 3, k + 9,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 3, convertion$z + 9,
+				world.func_147465_d(i + 4, j + 3, k + 9,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 3, convertion$z + 9,
+				world.func_147465_d(i + 5, j + 3, k + 9,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 3, convertion$z + 9,
+				world.func_147465_d(i + 6, j + 3, k + 9,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 7, convertion$y + 3, convertion$z + 9,
+				world.func_147465_d(i + 7, j + 3, k + 9,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 1, convertion$y + 3, convertion$z + 10,
+				world.func_147465_d(i + 1, j + 3, k + 10,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 3, convertion$z + 10,
+				world.func_147465_d(i + 2, j + 3, k + 10,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 3, convertion$z + 10,
+				world.func_147465_d(i + 3, j + 3, k + 10,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 3, convertion$z + 10,
+				world.func_147465_d(i + 4, j + 3, k + 10,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 3, convertion$z + 10,
+				world.func_147465_d(i + 5, j + 3, k + 10,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 3, convertion$z + 10,
+				world.func_147465_d(i + 6, j + 3, k + 10,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 7, convertion$y + 3, convertion$z + 10,
+				world.func_147465_d(i + 7, j + 3, k + 10,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 3, convertion$z + 11,
+				world.func_147465_d(i + 2, j + 3, k + 11,
 						Block.func_149729_e(48), 0, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 3, convertion$z + 11,
+				world.func_147465_d(i + 3, j + 3, k + 11,
 						Block.func_149729_e(126), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 3, convertion$z + 11,
+				world.func_147465_d(i + 4, j + 3, k + 11,
 						Block.func_149729_e(48), 0, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 3, convertion$z + 11,
+				world.func_147465_d(i + 5, j + 3, k + 11,
 						Block.func_149729_e(126), 1, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 3, convertion$z + 11,
+				world.func_147465_d(i + 6, j + 3, k + 11,
 						Block.func_149729_e(126), 1, 2);
 				// Layer y+4, z 1..10.
-				world.func_147465_d(convertion$x + 4, convertion$y + 4, convertion$z + 1,
+				world.func_147465_d(i + 4, j + 4, k + 1,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 4, convertion$z + 2,
+				world.func_147465_d(i + 3, j + 4, k + 2,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 4, convertion$z + 2,
+				world.func_147465_d(i + 4, j + 4, k + 2,
 						Block.func_149729_e(58), 0, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 4, convertion$z + 2,
+				world.func_147465_d(i + 5, j + 4, k + 2,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 4, convertion$z + 3,
+				world.func_147465_d(i + 3, j + 4, k + 3,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 4, convertion$z + 3,
+				world.func_147465_d(i + 5, j + 4, k + 3,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 4, convertion$z + 4,
+				world.func_147465_d(i + 2, j + 4, k + 4,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 4, convertion$z + 4,
+				world.func_147465_d(i + 6, j + 4, k + 4,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 4, convertion$z + 5,
+				world.func_147465_d(i + 2, j + 4, k + 5,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 4, convertion$z + 5,
+				world.func_147465_d(i + 6, j + 4, k + 5,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 1, convertion$y + 4, convertion$z + 6,
+				world.func_147465_d(i + 1, j + 4, k + 6,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 4, convertion$z + 6,
+				world.func_147465_d(i + 5, j + 4, k + 6,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 7, convertion$y + 4, convertion$z + 6,
+				world.func_147465_d(i + 7, j + 4, k + 6,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 1, convertion$y + 4, convertion$z + 7,
+				world.func_147465_d(i + 1, j + 4, k + 7,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 4, convertion$z + 7,
+				world.func_147465_d(i + 2, j + 4, k + 7,
 						Block.func_149729_e(85), 0, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 4, convertion$z + 7,
+				world.func_147465_d(i + 3, j + 4, k + 7,
 						Block.func_149729_e(68), 2, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 4, convertion$z + 7,
+				world.func_147465_d(i + 5, j + 4, k + 7,
 						Block.func_149729_e(65), 3, 2);
-				world.func_147465_d(convertion$x + 7, convertion$y + 4, convertion$z + 7,
+				world.func_147465_d(i + 7, j + 4, k + 7,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 1, convertion$y + 4, convertion$z + 8,
+				world.func_147465_d(i + 1, j + 4, k + 8,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 4, convertion$z + 8,
+				world.func_147465_d(i + 2, j + 4, k + 8,
 						Block.func_149729_e(85), 0, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 4, convertion$z + 8,
+				world.func_147465_d(i + 3, j + 4, k + 8,
 						Block.func_149729_e(134), 0, 2);
-				world.func_147465_d(convertion$x + 7, convertion$y + 4, convertion$z + 8,
+				world.func_147465_d(i + 7, j + 4, k + 8,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 1, convertion$y + 4, convertion$z + 9,
+				world.func_147465_d(i + 1, j + 4, k + 9,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 4, convertion$z + 9,
+				world.func_147465_d(i + 2, j + 4, k + 9,
 						Block.func_149729_e(85), 0, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 4, convertion$z + 9,
+				world.func_147465_d(i + 3, j + 4, k + 9,
 						Block.func_149729_e(68), 3, 2);
-				world.func_147465_d(convertion$x + 7, convertion$y + 4, convertion$z + 9,
+				world.func_147465_d(i + 7, j + 4, k + 9,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 1, convertion$y + 4, convertion$z + 10,
+				world.func_147465_d(i + 1, j + 4, k + 10,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 4, convertion$z + 10,
+				world.func_147465_d(i + 2, j + 4, k + 10,
 						Block.func_149729_e(134), 0, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 4, convertion$z + 10,
+				world.func_147465_d(i + 6, j + 4, k + 10,
 						Block.func_149729_e(134), 1, 2);
-				world.func_147465_d(convertion$x + 7, convertion$y + 4, convertion$z + 10,
+				world.func_147465_d(i + 7, j + 4, k + 10,
 						Block.func_149729_e(17), 1, 2);
 				// Layer y+5, z 1..10.
-				world.func_147465_d(convertion$x + 4, convertion$y + 5, convertion$z + 1,
+				world.func_147465_d(i + 4, j + 5, k + 1,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 5, convertion$z + 2,
+				world.func_147465_d(i + 3, j + 5, k + 2,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 5, convertion$z + 2,
+				world.func_147465_d(i + 4, j + 5, k + 2,
 						Block.func_149729_e(50), 3, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 5, convertion$z + 2,
+				world.func_147465_d(i + 5, j + 5, k + 2,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 5, convertion$z + 3,
+				world.func_147465_d(i + 3, j + 5, k + 3,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 5, convertion$z + 3,
+				world.func_147465_d(i + 5, j + 5, k + 3,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 5, convertion$z + 4,
+				world.func_147465_d(i + 2, j + 5, k + 4,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 5, convertion$z + 4,
+				world.func_147465_d(i + 6, j + 5, k + 4,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 5, convertion$z + 5,
+				world.func_147465_d(i + 2, j + 5, k + 5,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 5, convertion$z + 5,
+				world.func_147465_d(i + 6, j + 5, k + 5,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 1, convertion$y + 5, convertion$z + 6,
+				world.func_147465_d(i + 1, j + 5, k + 6,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 5, convertion$z + 6,
+				world.func_147465_d(i + 5, j + 5, k + 6,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 7, convertion$y + 5, convertion$z + 6,
+				world.func_147465_d(i + 7, j + 5, k + 6,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 1, convertion$y + 5, convertion$z + 7,
+				world.func_147465_d(i + 1, j + 5, k + 7,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 5, convertion$z + 7,
+				world.func_147465_d(i + 2, j + 5, k + 7,
 						Block.func_149729_e(171), 12, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 5, convertion$z + 7,
+				world.func_147465_d(i + 5, j + 5, k + 7,
 						Block.func_149729_e(65), 3, 2);
-				world.func_147465_d(convertion$x + 7, convertion$y + 5, convertion$z + 7,
+				world.func_147465_d(i + 7, j + 5, k + 7,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 1, convertion$y + 5, convertion$z + 8,
+				world.func_147465_d(i + 1, j + 5, k + 8,
 						Block.func_149729_e(101), 0, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 5, convertion$z + 8,
+				world.func_147465_d(i + 2, j + 5, k + 8,
 						Block.func_149729_e(171), 12, 2);
-				world.func_147465_d(convertion$x + 7, convertion$y + 5, convertion$z + 8,
+				world.func_147465_d(i + 7, j + 5, k + 8,
 						Block.func_149729_e(101), 0, 2);
-				world.func_147465_d(convertion$x + 1, convertion$y + 5, convertion$z + 9,
+				world.func_147465_d(i + 1, j + 5, k + 9,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 5, convertion$z + 9,
+				world.func_147465_d(i + 2, j + 5, k + 9,
 						Block.func_149729_e(171), 12, 2);
-				world.func_147465_d(convertion$x + 7, convertion$y + 5, convertion$z + 9,
+				world.func_147465_d(i + 7, j + 5, k + 9,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 1, convertion$y + 5, convertion$z + 10,
+				world.func_147465_d(i + 1, j + 5, k + 10,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 5, convertion$z + 10,
+				world.func_147465_d(i + 3, j + 5, k + 10,
 						Block.func_149729_e(134), 5, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 5, convertion$z + 10,
+				world.func_147465_d(i + 5, j + 5, k + 10,
 						Block.func_149729_e(134), 4, 2);
-				world.func_147465_d(convertion$x + 7, convertion$y + 5, convertion$z + 10,
+				world.func_147465_d(i + 7, j + 5, k + 10,
 						Block.func_149729_e(17), 1, 2);
 				// Layer y+6, z 1..10.
-				world.func_147465_d(convertion$x + 4, convertion$y + 6, convertion$z + 1,
+				world.func_147465_d(i + 4, j + 6, k + 1,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 6, convertion$z + 2,
+				world.func_147465_d(i + 3, j + 6, k + 2,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 6, convertion$z + 2,
+				world.func_147465_d(i + 4, j + 6, k + 2,
 						Block.func_149729_e(134), 7, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 6, convertion$z + 2,
+				world.func_147465_d(i + 5, j + 6, k + 2,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 6, convertion$z + 3,
+				world.func_147465_d(i + 3, j + 6, k + 3,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 6, convertion$z + 3,
+				world.func_147465_d(i + 4, j + 6, k + 3,
 						Block.func_149729_e(126), 9, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 6, convertion$z + 3,
+				world.func_147465_d(i + 5, j + 6, k + 3,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 6, convertion$z + 4,
+				world.func_147465_d(i + 2, j + 6, k + 4,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 6, convertion$z + 4,
+				world.func_147465_d(i + 3, j + 6, k + 4,
 						Block.func_149729_e(134), 5, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 6, convertion$z + 4,
+				world.func_147465_d(i + 4, j + 6, k + 4,
 						Block.func_149729_e(126), 9, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 6, convertion$z + 4,
+				world.func_147465_d(i + 5, j + 6, k + 4,
 						Block.func_149729_e(134), 4, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 6, convertion$z + 4,
+				world.func_147465_d(i + 6, j + 6, k + 4,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 6, convertion$z + 5,
+				world.func_147465_d(i + 2, j + 6, k + 5,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 6, convertion$z + 5,
+				world.func_147465_d(i + 4, j + 6, k + 5,
 						Block.func_149729_e(126), 9, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 6, convertion$z + 5,
+				world.func_147465_d(i + 6, j + 6, k + 5,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 1, convertion$y + 6, convertion$z + 6,
+				world.func_147465_d(i + 1, j + 6, k + 6,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 6, convertion$z + 6,
+				world.func_147465_d(i + 2, j + 6, k + 6,
 						Block.func_149729_e(134), 5, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 6, convertion$z + 6,
+				world.func_147465_d(i + 3, j + 6, k + 6,
 						Block.func_149729_e(126), 9, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 6, convertion$z + 6,
+				world.func_147465_d(i + 4, j + 6, k + 6,
 						Block.func_149729_e(126), 9, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 6, convertion$z + 6,
+				world.func_147465_d(i + 5, j + 6, k + 6,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 6, convertion$z + 6,
+				world.func_147465_d(i + 6, j + 6, k + 6,
 						Block.func_149729_e(134), 4, 2);
-				world.func_147465_d(convertion$x + 7, convertion$y + 6, convertion$z + 6,
+				world.func_147465_d(i + 7, j + 6, k + 6,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 1, convertion$y + 6, convertion$z + 7,
+				world.func_147465_d(i + 1, j + 6, k + 7,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 6, convertion$z + 7,
+				world.func_147465_d(i + 3, j + 6, k + 7,
 						Block.func_149729_e(126), 9, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 6, convertion$z + 7,
+				world.func_147465_d(i + 4, j + 6, k + 7,
 						Block.func_149729_e(126), 9, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 6, convertion$z + 7,
+				world.func_147465_d(i + 5, j + 6, k + 7,
 						Block.func_149729_e(65), 3, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 6, convertion$z + 7,
+				world.func_147465_d(i + 6, j + 6, k + 7,
 						Block.func_149729_e(126), 9, 2);
-				world.func_147465_d(convertion$x + 7, convertion$y + 6, convertion$z + 7,
+				world.func_147465_d(i + 7, j + 6, k + 7,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 1, convertion$y + 6, convertion$z + 8,
+				world.func_147465_d(i + 1, j + 6, k + 8,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 6, convertion$z + 8,
+				world.func_147465_d(i + 3, j + 6, k + 8,
 						Block.func_149729_e(126), 9, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 6, convertion$z + 8,
+				world.func_147465_d(i + 4, j + 6, k + 8,
 						Block.func_149729_e(126), 9, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 6, convertion$z + 8,
+				world.func_147465_d(i + 5, j + 6, k + 8,
 						Block.func_149729_e(126), 9, 2);
-				world.func_147465_d(convertion$x + 7, convertion$y + 6, convertion$z + 8,
+				world.func_147465_d(i + 7, j + 6, k + 8,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 1, convertion$y + 6, convertion$z + 9,
+				world.func_147465_d(i + 1, j + 6, k + 9,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 6, convertion$z + 9,
+				world.func_147465_d(i + 2, j + 6, k + 9,
 						Block.func_149729_e(50), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 6, convertion$z + 9,
+				world.func_147465_d(i + 3, j + 6, k + 9,
 						Block.func_149729_e(126), 9, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 6, convertion$z + 9,
+				world.func_147465_d(i + 4, j + 6, k + 9,
 						Block.func_149729_e(126), 9, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 6, convertion$z + 9,
+				world.func_147465_d(i + 5, j + 6, k + 9,
 						Block.func_149729_e(126), 9, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 6, convertion$z + 9,
+				world.func_147465_d(i + 6, j + 6, k + 9,
 						Block.func_149729_e(50), 2, 2);
-				world.func_147465_d(convertion$x + 7, convertion$y + 6, convertion$z + 9,
+				world.func_147465_d(i + 7, j + 6, k + 9,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 1, convertion$y + 6, convertion$z + 10,
+				world.func_147465_d(i + 1, j + 6, k + 10,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 6, convertion$z + 10,
+				world.func_147465_d(i + 2, j + 6, k + 10,
 						Block.func_149729_e(134), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 6, convertion$z + 10,
+				world.func_147465_d(i + 3, j + 6, k + 10,
 						Block.func_149729_e(125), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 6, convertion$z + 10,
+				world.func_147465_d(i + 4, j + 6, k + 10,
 						Block.func_149729_e(126), 9, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 6, convertion$z + 10,
+				world.func_147465_d(i + 5, j + 6, k + 10,
 						Block.func_149729_e(125), 1, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 6, convertion$z + 10,
+				world.func_147465_d(i + 6, j + 6, k + 10,
 						Block.func_149729_e(134), 0, 2);
-				world.func_147465_d(convertion$x + 7, convertion$y + 6, convertion$z + 10,
+				world.func_147465_d(i + 7, j + 6, k + 10,
 						Block.func_149729_e(17), 1, 2);
 				// Layer y+7, z 1..10.
-				world.func_147465_d(convertion$x + 4, convertion$y + 7, convertion$z + 1,
+				world.func_147465_d(i + 4, j + 7, k + 1,
 						Block.func_149729_e(134), 2, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 7, convertion$z + 2,
+				world.func_147465_d(i + 4, j + 7, k + 2,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 7, convertion$z + 3,
+				world.func_147465_d(i + 3, j + 7, k + 3,
 						Block.func_149729_e(134), 2, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 7, convertion$z + 3,
+				world.func_147465_d(i + 4, j + 7, k + 3,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 7, convertion$z + 3,
+				world.func_147465_d(i + 5, j + 7, k + 3,
 						Block.func_149729_e(134), 2, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 7, convertion$z + 4,
+				world.func_147465_d(i + 2, j + 7, k + 4,
 						Block.func_149729_e(126), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 7, convertion$z + 4,
+				world.func_147465_d(i + 3, j + 7, k + 4,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 7, convertion$z + 4,
+				world.func_147465_d(i + 4, j + 7, k + 4,
 						Block.func_149729_e(26), 10, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 7, convertion$z + 4,
+				world.func_147465_d(i + 5, j + 7, k + 4,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 7, convertion$z + 4,
+				world.func_147465_d(i + 6, j + 7, k + 4,
 						Block.func_149729_e(126), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 7, convertion$z + 5,
+				world.func_147465_d(i + 2, j + 7, k + 5,
 						Block.func_149729_e(134), 2, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 7, convertion$z + 5,
+				world.func_147465_d(i + 3, j + 7, k + 5,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 7, convertion$z + 5,
+				world.func_147465_d(i + 4, j + 7, k + 5,
 						Block.func_149729_e(26), 2, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 7, convertion$z + 5,
+				world.func_147465_d(i + 5, j + 7, k + 5,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 7, convertion$z + 5,
+				world.func_147465_d(i + 6, j + 7, k + 5,
 						Block.func_149729_e(134), 2, 2);
-				world.func_147465_d(convertion$x + 1, convertion$y + 7, convertion$z + 6,
+				world.func_147465_d(i + 1, j + 7, k + 6,
 						Block.func_149729_e(126), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 7, convertion$z + 6,
+				world.func_147465_d(i + 2, j + 7, k + 6,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 7, convertion$z + 6,
+				world.func_147465_d(i + 3, j + 7, k + 6,
 						Block.func_149729_e(58), 0, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 7, convertion$z + 6,
+				world.func_147465_d(i + 6, j + 7, k + 6,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 7, convertion$y + 7, convertion$z + 6,
+				world.func_147465_d(i + 7, j + 7, k + 6,
 						Block.func_149729_e(126), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 7, convertion$z + 7,
+				world.func_147465_d(i + 2, j + 7, k + 7,
 						Block.func_149729_e(17), 9, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 7, convertion$z + 7,
+				world.func_147465_d(i + 3, j + 7, k + 7,
 						Block.func_149729_e(54), 5, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 7, convertion$z + 7,
+				world.func_147465_d(i + 6, j + 7, k + 7,
 						Block.func_149729_e(17), 9, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 7, convertion$z + 8,
+				world.func_147465_d(i + 2, j + 7, k + 8,
 						Block.func_149729_e(17), 9, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 7, convertion$z + 8,
+				world.func_147465_d(i + 3, j + 7, k + 8,
 						Block.func_149729_e(54), 5, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 7, convertion$z + 8,
+				world.func_147465_d(i + 6, j + 7, k + 8,
 						Block.func_149729_e(17), 9, 2);
-				world.func_147465_d(convertion$x + 1, convertion$y + 7, convertion$z + 9,
+				world.func_147465_d(i + 1, j + 7, k + 9,
 						Block.func_149729_e(134), 2, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 7, convertion$z + 9,
+				world.func_147465_d(i + 2, j + 7, k + 9,
 						Block.func_149729_e(17), 9, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 7, convertion$z + 9,
+				world.func_147465_d(i + 3, j + 7, k + 9,
 						Block.func_149729_e(145), 0, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 7, convertion$z + 9,
+				world.func_147465_d(i + 6, j + 7, k + 9,
 						Block.func_149729_e(17), 9, 2);
-				world.func_147465_d(convertion$x + 7, convertion$y + 7, convertion$z + 9,
+				world.func_147465_d(i + 7, j + 7, k + 9,
 						Block.func_149729_e(134), 2, 2);
-				world.func_147465_d(convertion$x + 1, convertion$y + 7, convertion$z + 10,
+				world.func_147465_d(i + 1, j + 7, k + 10,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 7, convertion$z + 10,
+				world.func_147465_d(i + 2, j + 7, k + 10,
 						Block.func_149729_e(134), 5, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 7, convertion$z + 10,
+				world.func_147465_d(i + 3, j + 7, k + 10,
 						Block.func_149729_e(134), 5, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 7, convertion$z + 10,
+				world.func_147465_d(i + 4, j + 7, k + 10,
 						Block.func_149729_e(126), 9, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 7, convertion$z + 10,
+				world.func_147465_d(i + 5, j + 7, k + 10,
 						Block.func_149729_e(134), 4, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 7, convertion$z + 10,
+				world.func_147465_d(i + 6, j + 7, k + 10,
 						Block.func_149729_e(134), 4, 2);
-				world.func_147465_d(convertion$x + 7, convertion$y + 7, convertion$z + 10,
+				world.func_147465_d(i + 7, j + 7, k + 10,
 						Block.func_149729_e(17), 1, 2);
 				// Layer y+8, z 2..10.
-				world.func_147465_d(convertion$x + 4, convertion$y + 8, convertion$z + 2,
+				world.func_147465_d(i + 4, j + 8, k + 2,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 8, convertion$z + 3,
+				world.func_147465_d(i + 4, j + 8, k + 3,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 8, convertion$z + 4,
+				world.func_147465_d(i + 3, j + 8, k + 4,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 8, convertion$z + 4,
+				world.func_147465_d(i + 4, j + 8, k + 4,
 						Block.func_149729_e(50), 3, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 8, convertion$z + 4,
+				world.func_147465_d(i + 5, j + 8, k + 4,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 8, convertion$z + 5,
+				world.func_147465_d(i + 3, j + 8, k + 5,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 8, convertion$z + 5,
+				world.func_147465_d(i + 5, j + 8, k + 5,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 8, convertion$z + 6,
+				world.func_147465_d(i + 2, j + 8, k + 6,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 8, convertion$z + 6,
+				world.func_147465_d(i + 6, j + 8, k + 6,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 8, convertion$z + 7,
+				world.func_147465_d(i + 2, j + 8, k + 7,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 8, convertion$z + 7,
+				world.func_147465_d(i + 6, j + 8, k + 7,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 8, convertion$z + 8,
+				world.func_147465_d(i + 2, j + 8, k + 8,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 8, convertion$z + 8,
+				world.func_147465_d(i + 6, j + 8, k + 8,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 8, convertion$z + 9,
+				world.func_147465_d(i + 2, j + 8, k + 9,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 8, convertion$z + 9,
+				world.func_147465_d(i + 6, j + 8, k + 9,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 1, convertion$y + 8, convertion$z + 10,
+				world.func_147465_d(i + 1, j + 8, k + 10,
 						Block.func_149729_e(126), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 8, convertion$z + 10,
+				world.func_147465_d(i + 2, j + 8, k + 10,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 8, convertion$z + 10,
+				world.func_147465_d(i + 3, j + 8, k + 10,
 						Block.func_149729_e(85), 0, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 8, convertion$z + 10,
+				world.func_147465_d(i + 5, j + 8, k + 10,
 						Block.func_149729_e(85), 0, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 8, convertion$z + 10,
+				world.func_147465_d(i + 6, j + 8, k + 10,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 7, convertion$y + 8, convertion$z + 10,
+				world.func_147465_d(i + 7, j + 8, k + 10,
 						Block.func_149729_e(126), 1, 2);
 				// Layer y+9, z 2..10.
-				world.func_147465_d(convertion$x + 4, convertion$y + 9, convertion$z + 2,
+				world.func_147465_d(i + 4, j + 9, k + 2,
 						Block.func_149729_e(134), 2, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 9, convertion$z + 3,
+				world.func_147465_d(i + 4, j + 9, k + 3,
 						Block.func_149729_e(17), 9, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 9, convertion$z + 4,
+				world.func_147465_d(i + 3, j + 9, k + 4,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 9, convertion$z + 4,
+				world.func_147465_d(i + 4, j + 9, k + 4,
 						Block.func_149729_e(134), 7, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 9, convertion$z + 4,
+				world.func_147465_d(i + 5, j + 9, k + 4,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 9, convertion$z + 5,
+				world.func_147465_d(i + 3, j + 9, k + 5,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 9, convertion$z + 5,
+				world.func_147465_d(i + 5, j + 9, k + 5,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 9, convertion$z + 6,
+				world.func_147465_d(i + 2, j + 9, k + 6,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 9, convertion$z + 6,
+				world.func_147465_d(i + 3, j + 9, k + 6,
 						Block.func_149729_e(134), 5, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 9, convertion$z + 6,
+				world.func_147465_d(i + 5, j + 9, k + 6,
 						Block.func_149729_e(134), 4, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 9, convertion$z + 6,
+				world.func_147465_d(i + 6, j + 9, k + 6,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 9, convertion$z + 7,
+				world.func_147465_d(i + 3, j + 9, k + 7,
 						Block.func_149729_e(17), 9, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 9, convertion$z + 7,
+				world.func_147465_d(i + 5, j + 9, k + 7,
 						Block.func_149729_e(17), 9, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 9, convertion$z + 8,
+				world.func_147465_d(i + 3, j + 9, k + 8,
 						Block.func_149729_e(17), 9, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 9, convertion$z + 8,
+				world.func_147465_d(i + 5, j + 9, k + 8,
 						Block.func_149729_e(17), 9, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 9, convertion$z + 9,
+				world.func_147465_d(i + 2, j + 9, k + 9,
 						Block.func_149729_e(134), 2, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 9, convertion$z + 9,
+				world.func_147465_d(i + 3, j + 9, k + 9,
 						Block.func_149729_e(17), 9, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 9, convertion$z + 9,
+				world.func_147465_d(i + 5, j + 9, k + 9,
 						Block.func_149729_e(17), 9, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 9, convertion$z + 9,
+				world.func_147465_d(i + 6, j + 9, k + 9,
 						Block.func_149729_e(134), 2, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 9, convertion$z + 10,
+				world.func_147465_d(i + 2, j + 9, k + 10,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 9, convertion$z + 10,
+				world.func_147465_d(i + 3, j + 9, k + 10,
 						Block.func_149729_e(134), 5, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 9, convertion$z + 10,
+				world.func_147465_d(i + 5, j + 9, k + 10,
 						Block.func_149729_e(134), 4, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 9, convertion$z + 10,
+				world.func_147465_d(i + 6, j + 9, k + 10,
 						Block.func_149729_e(17), 1, 2);
 				// Layer y+10, z 3..10.
-				world.func_147465_d(convertion$x + 4, convertion$y + 10, convertion$z + 3,
+				world.func_147465_d(i + 4, j + 10, k + 3,
 						Block.func_149729_e(134), 2, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 10, convertion$z + 4,
+				world.func_147465_d(i + 3, j + 10, k + 4,
 						Block.func_149729_e(126), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 10, convertion$z + 4,
+				world.func_147465_d(i + 4, j + 10, k + 4,
 						Block.func_149729_e(17), 9, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 10, convertion$z + 4,
+				world.func_147465_d(i + 5, j + 10, k + 4,
 						Block.func_149729_e(126), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 10, convertion$z + 5,
+				world.func_147465_d(i + 3, j + 10, k + 5,
 						Block.func_149729_e(134), 2, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 10, convertion$z + 5,
+				world.func_147465_d(i + 4, j + 10, k + 5,
 						Block.func_149729_e(17), 9, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 10, convertion$z + 5,
+				world.func_147465_d(i + 5, j + 10, k + 5,
 						Block.func_149729_e(134), 2, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 10, convertion$z + 6,
+				world.func_147465_d(i + 2, j + 10, k + 6,
 						Block.func_149729_e(126), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 10, convertion$z + 6,
+				world.func_147465_d(i + 3, j + 10, k + 6,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 10, convertion$z + 6,
+				world.func_147465_d(i + 4, j + 10, k + 6,
 						Block.func_149729_e(134), 7, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 10, convertion$z + 6,
+				world.func_147465_d(i + 5, j + 10, k + 6,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 10, convertion$z + 6,
+				world.func_147465_d(i + 6, j + 10, k + 6,
 						Block.func_149729_e(126), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 10, convertion$z + 7,
+				world.func_147465_d(i + 3, j + 10, k + 7,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 10, convertion$z + 7,
+				world.func_147465_d(i + 5, j + 10, k + 7,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 10, convertion$z + 8,
+				world.func_147465_d(i + 3, j + 10, k + 8,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 10, convertion$z + 8,
+				world.func_147465_d(i + 5, j + 10, k + 8,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 10, convertion$z + 9,
+				world.func_147465_d(i + 3, j + 10, k + 9,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 10, convertion$z + 9,
+				world.func_147465_d(i + 5, j + 10, k + 9,
 						Block.func_149729_e(5), 1, 2);
-				world.func_147465_d(convertion$x + 2, convertion$y + 10, convertion$z + 10,
+				world.func_147465_d(i + 2, j + 10, k + 10,
 						Block.func_149729_e(126), 1, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 10, convertion$z + 10,
+				world.func_147465_d(i + 3, j + 10, k + 10,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 10, convertion$z + 10,
+				world.func_147465_d(i + 4, j + 10, k + 10,
 						Block.func_149729_e(85), 0, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 10, convertion$z + 10,
+				world.func_147465_d(i + 5, j + 10, k + 10,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 6, convertion$y + 10, convertion$z + 10,
+				world.func_147465_d(i + 6, j + 10, k + 10,
 						Block.func_149729_e(126), 1, 2);
 				// Layer y+11; from here the writes narrow to columns x+3..x+5, running z 4..13.
-				world.func_147465_d(convertion$x + 4, convertion$y + 11, convertion$z + 4,
+				world.func_147465_d(i + 4, j + 11, k + 4,
 						Block.func_149729_e(134), 2, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 11, convertion$z + 5,
+				world.func_147465_d(i + 4, j + 11, k + 5,
 						Block.func_149729_e(17), 9, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 11, convertion$z + 6,
+				world.func_147465_d(i + 3, j + 11, k + 6,
 						Block.func_149729_e(126), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 11, convertion$z + 6,
+				world.func_147465_d(i + 4, j + 11, k + 6,
 						Block.func_149729_e(17), 9, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 11, convertion$z + 6,
+				world.func_147465_d(i + 5, j + 11, k + 6,
 						Block.func_149729_e(126), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 11, convertion$z + 7,
+				world.func_147465_d(i + 4, j + 11, k + 7,
 						Block.func_149729_e(17), 9, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 11, convertion$z + 8,
+				world.func_147465_d(i + 4, j + 11, k + 8,
 						Block.func_149729_e(17), 9, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 11, convertion$z + 9,
+				world.func_147465_d(i + 3, j + 11, k + 9,
 						Block.func_149729_e(134), 2, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 11, convertion$z + 9,
+				world.func_147465_d(i + 4, j + 11, k + 9,
 						Block.func_149729_e(17), 9, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 11, convertion$z + 9,
+				world.func_147465_d(i + 5, j + 11, k + 9,
 						Block.func_149729_e(134), 2, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 11, convertion$z + 10,
+				world.func_147465_d(i + 3, j + 11, k + 10,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 11, convertion$z + 10,
+				world.func_147465_d(i + 4, j + 11, k + 10,
 						Block.func_149729_e(125), 1, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 11, convertion$z + 10,
+				world.func_147465_d(i + 5, j + 11, k + 10,
 						Block.func_149729_e(17), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 11, convertion$z + 11,
+				world.func_147465_d(i + 4, j + 11, k + 11,
 						Block.func_149729_e(126), 9, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 11, convertion$z + 12,
+				world.func_147465_d(i + 4, j + 11, k + 12,
 						Block.func_149729_e(125), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 11, convertion$z + 13,
+				world.func_147465_d(i + 4, j + 11, k + 13,
 						Block.func_149729_e(126), 1, 2);
 				// Layer y+12, z 6..14.
-				world.func_147465_d(convertion$x + 4, convertion$y + 12, convertion$z + 6,
+				world.func_147465_d(i + 4, j + 12, k + 6,
 						Block.func_149729_e(134), 2, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 12, convertion$z + 7,
+				world.func_147465_d(i + 4, j + 12, k + 7,
 						Block.func_149729_e(17), 9, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 12, convertion$z + 8,
+				world.func_147465_d(i + 4, j + 12, k + 8,
 						Block.func_149729_e(17), 9, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 12, convertion$z + 9,
+				world.func_147465_d(i + 4, j + 12, k + 9,
 						Block.func_149729_e(17), 9, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 12, convertion$z + 10,
+				world.func_147465_d(i + 3, j + 12, k + 10,
 						Block.func_149729_e(126), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 12, convertion$z + 10,
+				world.func_147465_d(i + 4, j + 12, k + 10,
 						Block.func_149729_e(17), 9, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 12, convertion$z + 10,
+				world.func_147465_d(i + 5, j + 12, k + 10,
 						Block.func_149729_e(126), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 12, convertion$z + 11,
+				world.func_147465_d(i + 4, j + 12, k + 11,
 						Block.func_149729_e(17), 9, 2);
-				world.func_147465_d(convertion$x + 3, convertion$y + 12, convertion$z + 12,
+				world.func_147465_d(i + 3, j + 12, k + 12,
 						Block.func_149729_e(134), 3, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 12, convertion$z + 12,
+				world.func_147465_d(i + 4, j + 12, k + 12,
 						Block.func_149729_e(95), 14, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 12, convertion$z + 12,
+				world.func_147465_d(i + 5, j + 12, k + 12,
 						Block.func_149729_e(134), 3, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 12, convertion$z + 13,
+				world.func_147465_d(i + 4, j + 12, k + 13,
 						Block.func_149729_e(125), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 12, convertion$z + 14,
+				world.func_147465_d(i + 4, j + 12, k + 14,
 						Block.func_149729_e(126), 9, 2);
 				// Layer y+13, the highest written, one below the top of the scanned range at y+14.
-				world.func_147465_d(convertion$x + 3, convertion$y + 13, convertion$z + 12,
+				world.func_147465_d(i + 3, j + 13, k + 12,
 						Block.func_149729_e(125), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 13, convertion$z + 12,
+				world.func_147465_d(i + 4, j + 13, k + 12,
 						Block.func_149729_e(126), 1, 2);
-				world.func_147465_d(convertion$x + 5, convertion$y + 13, convertion$z + 12,
+				world.func_147465_d(i + 5, j + 13, k + 12,
 						Block.func_149729_e(125), 1, 2);
-				world.func_147465_d(convertion$x + 4, convertion$y + 13, convertion$z + 14,
+				world.func_147465_d(i + 4, j + 13, k + 14,
 						Block.func_149729_e(126), 1, 2);
 			}
 
