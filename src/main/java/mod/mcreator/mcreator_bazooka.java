@@ -24,8 +24,8 @@ public class mcreator_bazooka {
 	public void load() {
 		// The three strings form a 3x3 grid, and each key '0' to '8' names exactly one cell, so
 		// every cell of the grid must be filled.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150339_S, (int) (1)), '1', new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (0)), '2', new ItemStack(Blocks.field_150339_S, (int) (1)), '3', new ItemStack(Blocks.field_150335_W, (int) (1)), '4', new ItemStack(Blocks.field_150335_W, (int) (1)), '5',
-				new ItemStack(Blocks.field_150339_S, (int) (1)), '6', new ItemStack(Blocks.field_150339_S, (int) (1)), '7', new ItemStack(Blocks.field_150339_S, (int) (1)), '8', new ItemStack(Blocks.field_150339_S, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150339_S, 1), '1', new ItemStack(Blocks.field_150399_cn, 1, 0), '2', new ItemStack(Blocks.field_150339_S, 1), '3', new ItemStack(Blocks.field_150335_W, 1), '4', new ItemStack(Blocks.field_150335_W, 1), '5',
+				new ItemStack(Blocks.field_150339_S, 1), '6', new ItemStack(Blocks.field_150339_S, 1), '7', new ItemStack(Blocks.field_150339_S, 1), '8', new ItemStack(Blocks.field_150339_S, 1) });
 	}
 
 	public void registerRenderers() {	
@@ -54,7 +54,7 @@ public class mcreator_bazooka {
 	static {
 		// This runs after the field initializer above because static initializers run in textual
 		// order, so block is already built when it is registered under 448.
-		Item.field_150901_e.func_148756_a( (int) (448), "bazooka", block);
+		Item.field_150901_e.func_148756_a(448, "bazooka", block);
 	}
 
 
@@ -113,15 +113,15 @@ public class mcreator_bazooka {
 						// strength 4 with no source entity goes off there and func_70076_C is
 						// called.
 						if (!((((((((this.field_70170_p.func_147439_a(i, j, k)) == (Blocks.field_150350_a)) && ((this.field_70170_p.func_147439_a(i, (j - 1), k)) == (Blocks.field_150350_a))) && ((this.field_70170_p.func_147439_a(i, (j + 1), k)) == (Blocks.field_150350_a))) && ((this.field_70170_p.func_147439_a((i + 1), j, k)) == (Blocks.field_150350_a))) && ((this.field_70170_p.func_147439_a((i - 1), j, k)) == (Blocks.field_150350_a))) && ((this.field_70170_p.func_147439_a(i, j, (k + 1))) == (Blocks.field_150350_a))) && ((this.field_70170_p.func_147439_a(i, j, (k - 1))) == (Blocks.field_150350_a)))) {
-							world.func_72876_a((Entity) null, i, j, k, (float) 4, true);
+							world.func_72876_a(null, i, j, k, 4, true);
 							func_70076_C();
 						}
 					}
 				};
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) ((float) (50)));
-				entityarrow.func_70240_a( (int) (50));
-				entityarrow.func_70015_d( (int) (100));
+				entityarrow.func_70239_b(50);
+				entityarrow.func_70240_a(50);
+				entityarrow.func_70015_d(100);
 				stack.func_77972_a(1, player);
 				// The pitch is 1/(r*0.4+1.2)+25 for r in [0,1), so it lies between 25.625 and
 				// about 25.83.

@@ -21,10 +21,10 @@ public class mcreator_bazookaAmmo {
 
 	public void load() {
 		// The rows read "01X", "34X", "XX8", and 'X' has no key entry.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "01X", "34X", "XX8", '0', new ItemStack(Blocks.field_150335_W, (int) (1)),
-						'1', new ItemStack(Items.field_151042_j, (int) (1)), '3', new ItemStack(Items.field_151042_j, (int) (1)), '4',
-						new ItemStack(Blocks.field_150339_S, (int) (1)), '8', new ItemStack(Items.field_151033_d, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "01X", "34X", "XX8", '0', new ItemStack(Blocks.field_150335_W, 1),
+						'1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4',
+						new ItemStack(Blocks.field_150339_S, 1), '8', new ItemStack(Items.field_151033_d, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -52,7 +52,7 @@ public class mcreator_bazookaAmmo {
 	 */
 	public static Item block = new ItembazookaAmmo(449);
 	static {
-		Item.field_150901_e.func_148756_a( (int) (449), "BazookaAmmo", block);
+		Item.field_150901_e.func_148756_a(449, "BazookaAmmo", block);
 	}
 
 

@@ -48,7 +48,7 @@ public class mcreator_cannon {
 	public void registerRenderers() {
 		// The cannon is drawn with ModelGannontwo, a shadow size of 0 and the texture
 		// "CannonTwo.png".
-		RenderingRegistry.registerEntityRenderingHandler(Entitycannon.class, new RenderLiving(new ModelGannontwo(), (float) 0) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitycannon.class, new RenderLiving(new ModelGannontwo(), 0) {
 
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("CannonTwo.png");
@@ -65,10 +65,10 @@ public class mcreator_cannon {
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(Entitycannon.class, "cannon", entityID);
-		EntityRegistry.registerModEntity(Entitycannon.class, "cannon", entityID, instance, (int) 64, (int) 1, (boolean) true);
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, (int) 0x666666, (int) 0x663300));
+		EntityRegistry.registerModEntity(Entitycannon.class, "cannon", entityID, instance, 64, 1, true);
+		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x666666, 0x663300));
 		// The weight and both group sizes are all 0 for every listed biome.
-		EntityRegistry.addSpawn(Entitycannon.class, (int) 0, (int) 0, (int) 0, EnumCreatureType.monster, new net.minecraft.world.biome.BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r,
+		EntityRegistry.addSpawn(Entitycannon.class, 0, 0, 0, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r,
 				BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T,
 				BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab });
 	}
@@ -85,15 +85,15 @@ public class mcreator_cannon {
 		public Entitycannon(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			field_70728_aV = (int) 5;
+			field_70728_aV = 5;
 			this.field_70178_ae = false;
 			// A call from the constructor dispatches to the empty override below, so the
 			// superclass version never runs for this class.
 			func_82164_bB();
 			// Barbarians are the target at priority 1, and retaliation against whatever hurt the
 			// cannon comes at priority 2.
-			field_70715_bh.func_75776_a(1, (new EntityAINearestAttackableTarget(this, mcreator_barbarian.Entitybarbarian.class,
-					(int) 2, (boolean) true)));
+			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, mcreator_barbarian.Entitybarbarian.class,
+					2, true));
 			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 		}
 
@@ -104,7 +104,7 @@ public class mcreator_cannon {
 
 		@Override
 		protected void func_70600_l(int looting) {
-			func_145779_a(Items.field_151016_H, (int) 1);
+			func_145779_a(Items.field_151016_H, 1);
 		}
 
 		@Override
@@ -114,7 +114,7 @@ public class mcreator_cannon {
 
 		@Override
 		protected void func_70628_a(boolean flag, int i) {
-			this.func_70099_a(new ItemStack(Items.field_151042_j), (float) 0);
+			this.func_70099_a(new ItemStack(Items.field_151042_j), 0.0F);
 		}
 
 		@Override
@@ -182,7 +182,7 @@ public class mcreator_cannon {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect( (int) (2), (int) 10000000, (int) 255));
+				entity.func_70690_d(new PotionEffect(2, 10000000, 255));
 			return true;
 		}
 

@@ -40,7 +40,7 @@ public class mcreator_crossbow {
 	// The static block below is set when the class is initialised, so the recipe output is never
 	// null here. 'X' has no key, so those slots stay empty; '3' and '5' take the same item, and
 	// '4' and '7' take the same block with metadata 1.
-	GameRegistry.addRecipe(new ItemStack(mcreator_crossbow.block, (int) (1)), new Object[]{"X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151031_f, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151007_F, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150364_r, (int) (1), 1), Character.valueOf('5'), new ItemStack(Items.field_151007_F, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150364_r, (int) (1), 1)});
+	GameRegistry.addRecipe(new ItemStack(mcreator_crossbow.block, 1), new Object[]{"X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151031_f, 1), Character.valueOf('3'), new ItemStack(Items.field_151007_F, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150364_r, 1, 1), Character.valueOf('5'), new ItemStack(Items.field_151007_F, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150364_r, 1, 1)});
 	
 	
 	}
@@ -148,9 +148,9 @@ public class mcreator_crossbow {
 			_ent.func_70239_b(2.000000);
 			_ent.func_70240_a(1);
 			// Volume 1.0 and pitch 1.2142856 are fixed, so every shot sounds the same.
-			world.func_72956_a((Entity)entity, "random.bow", (float)1.0, 1.2142856F);
+			world.func_72956_a(entity, "random.bow", 1.0F, 1.2142856F);
 			// Only the spawn is guarded by field_72995_K; the sound above plays on both branches.
-			if (!world.field_72995_K) world.func_72838_d((Entity)_ent);
+			if (!world.field_72995_K) world.func_72838_d(_ent);
 		return itemstack;
 	}
 	
@@ -235,7 +235,7 @@ public class mcreator_crossbow {
 	GL11.glRotatef(-90, 0f, 1f, 0f);
 	// 0.0625 is 1/16, so box sizes count in sixteenths of a block; the 35-long stock spans about
 	// 2.2 blocks.
-	customModel.func_78088_a((Entity)null, 0f, 0f, -0.1f, 0f, 0f, 0.0625f);
+	customModel.func_78088_a(null, 0f, 0f, -0.1f, 0f, 0f, 0.0625f);
 	GL11.glPopMatrix();
 		}
 	}

@@ -29,7 +29,7 @@ public class mcreator_dirtshooter {
 	{
 	
 	// 'X' slots stay empty. '4' and '6' take the same item, and '5' and '8' take the same block.
-	GameRegistry.addRecipe(new ItemStack(mcreator_dirtshooter.block, (int) (1)), new Object[]{"X1X", "345", "6X8", Character.valueOf('1'), new ItemStack(Blocks.field_150399_cn, (int) (1), 0), Character.valueOf('3'), new ItemStack(Blocks.field_150346_d, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150411_aY, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('8'), new ItemStack(Blocks.field_150411_aY, (int) (1))});
+	GameRegistry.addRecipe(new ItemStack(mcreator_dirtshooter.block, 1), new Object[]{"X1X", "345", "6X8", Character.valueOf('1'), new ItemStack(Blocks.field_150399_cn, 1, 0), Character.valueOf('3'), new ItemStack(Blocks.field_150346_d, 1), Character.valueOf('4'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150411_aY, 1), Character.valueOf('6'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150411_aY, 1)});
 	
 	
 	}
@@ -113,9 +113,9 @@ public class mcreator_dirtshooter {
 				@Override
 				public void func_70100_b_(EntityPlayer attackingPlayer) {
 					super.func_70100_b_(attackingPlayer);
-					int i = MathHelper.func_76128_c((double)this.field_70121_D.field_72340_a + 0.001D);
-					int j = MathHelper.func_76128_c((double)this.field_70121_D.field_72338_b + 0.001D);
-					int k = MathHelper.func_76128_c((double)this.field_70121_D.field_72339_c + 0.001D);
+					int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+					int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+					int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 					World world = this.field_70170_p;
 				}
 				@Override
@@ -126,9 +126,9 @@ public class mcreator_dirtshooter {
 					super.func_70071_h_();
 					// The 0.001 lifts a box corner lying a hair under a whole coordinate, e.g.
 					// 63.9995 to 64.0005, before it becomes a block coordinate.
-					int x = MathHelper.func_76128_c((double)this.field_70121_D.field_72340_a + 0.001D);
-					int y = MathHelper.func_76128_c((double)this.field_70121_D.field_72338_b + 0.001D);
-					int z = MathHelper.func_76128_c((double)this.field_70121_D.field_72339_c + 0.001D);
+					int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+					int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+					int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 					World world = this.field_70170_p;
 					Entity entity = playerIn;
 					// turn into dirt once the arrow touches any non-air block
@@ -136,7 +136,7 @@ public class mcreator_dirtshooter {
 						// Dirt fills the arrow's own cell only when it is air, so no block there is
 						// replaced. The arrow is then removed, and the return ends the tick.
 						if (world.func_147439_a(x, y, z) == Blocks.field_150350_a)
-							world.func_147465_d(x, y, z, Blocks.field_150346_d, (int)0, 2);
+							world.func_147465_d(x, y, z, Blocks.field_150346_d, 0, 2);
 						this.func_70076_C();
 						return;
 					}
@@ -148,14 +148,14 @@ public class mcreator_dirtshooter {
 			stack.func_77972_a(1, playerIn);
 			// The pitch is 1 / (r * 0.4 + 1.2) + 1.0, with r in [0, 1), so it falls between about
 			// 1.625 and 1.833. Note that it uses f, not the doubled speed.
-			worldIn.func_72956_a((Entity)playerIn, "random.bow", (float)1.0, (float)1 / (ItemgGUN.field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+			worldIn.func_72956_a(playerIn, "random.bow", 1.0F, 1.0F / (ItemgGUN.field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 			if (flag) 
 				entityarrow.field_70251_a = 2;
 			else 
 				playerIn.field_71071_by.func_146026_a(Items.field_151119_aD);
 			// The sound and the stack damage happen on both branches; only the spawn is guarded.
 			if (!worldIn.field_72995_K) 
-				worldIn.func_72838_d((Entity)entityarrow);
+				worldIn.func_72838_d(entityarrow);
 			World world = worldIn;
 			EntityPlayer entity = playerIn;
 			int x = (int)entity.field_70165_t;

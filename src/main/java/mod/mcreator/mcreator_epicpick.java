@@ -62,7 +62,7 @@ public class mcreator_epicpick {
 			Entity _ent = EntityList.func_75616_a(95, world);
 			if (_ent != null && !world.field_72995_K) {
 				// The yaw is random in [0, 360) and the pitch is 0.
-				_ent.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				_ent.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(_ent);
 				((EntityLiving)_ent).func_70642_aH();
 			}
@@ -73,10 +73,10 @@ public class mcreator_epicpick {
   }
 
   public void load() {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
         // All three top slots take the same item; the two centre slots below take another item.
         // 'X' slots stay empty.
-        GameRegistry.addRecipe(stack, new Object[]{"012", "X4X", "X7X", Character.valueOf('0'), new ItemStack(Items.field_151166_bC, (int) (1)), Character.valueOf('1'), new ItemStack(Items.field_151166_bC, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151166_bC, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151055_y, (int) (1))});
+        GameRegistry.addRecipe(stack, new Object[]{"012", "X4X", "X7X", Character.valueOf('0'), new ItemStack(Items.field_151166_bC, 1), Character.valueOf('1'), new ItemStack(Items.field_151166_bC, 1), Character.valueOf('2'), new ItemStack(Items.field_151166_bC, 1), Character.valueOf('4'), new ItemStack(Items.field_151055_y, 1), Character.valueOf('7'), new ItemStack(Items.field_151055_y, 1)});
   }
 	
 	public void generateNether(World world, Random random, int i, int j) {

@@ -36,13 +36,13 @@ public class mcreator_flamethrower {
 
 		// Each X in the pattern has no mapping, so those three slots must stay empty. The metadata
 		// 0 on ingredient 1 means only that variant matches.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X",
-				"345", "6X8", '1', new ItemStack(Blocks.field_150399_cn, (int) (1), 0), '3',
-				new ItemStack(Items.field_151033_d, (int) (1)), '4',
-				new ItemStack(Items.field_151042_j, (int) (1)), '5',
-				new ItemStack(Blocks.field_150411_aY, (int) (1)), '6',
-				new ItemStack(Items.field_151042_j, (int) (1)), '8',
-				new ItemStack(Blocks.field_150411_aY, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X",
+				"345", "6X8", '1', new ItemStack(Blocks.field_150399_cn, 1, 0), '3',
+				new ItemStack(Items.field_151033_d, 1), '4',
+				new ItemStack(Items.field_151042_j, 1), '5',
+				new ItemStack(Blocks.field_150411_aY, 1), '6',
+				new ItemStack(Items.field_151042_j, 1), '8',
+				new ItemStack(Blocks.field_150411_aY, 1) });
 
 	}
 
@@ -156,7 +156,7 @@ public class mcreator_flamethrower {
 						} else {
 
 							if (this.field_70170_p.func_147439_a((int) x, (int) y, (int) z) == Blocks.field_150350_a)
-								world.func_147465_d((int) x, (int) y, (int) z, Blocks.field_150480_ab, (int) 0, (int) 2);
+								world.func_147465_d((int) x, (int) y, (int) z, Blocks.field_150480_ab, 0, 2);
 
 							this.func_70076_C();
 						}
@@ -165,11 +165,11 @@ public class mcreator_flamethrower {
 
 				entityarrow.func_70243_d(true);
 
-				entityarrow.func_70239_b((double) 5.0);
+				entityarrow.func_70239_b(5.0);
 
-				entityarrow.func_70240_a((int) 5);
+				entityarrow.func_70240_a(5);
 
-				entityarrow.func_70015_d((int) 100);
+				entityarrow.func_70015_d(100);
 
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// Pitch is 1/(r*0.4+1.2) + f*0.5 with r in [0,1). For f = 5 that gives 3.125 up to

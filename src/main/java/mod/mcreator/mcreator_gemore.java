@@ -65,7 +65,7 @@ public class mcreator_gemore {
 	/**
 	 * Must stay above the static block so the registration there sees a non-null block.
 	 */
-	public static BlockGemore block = (BlockGemore) (BlockGemore) new BlockGemore()
+	public static BlockGemore block = (BlockGemore) new BlockGemore()
 			.func_149711_c(5f).func_149752_b(10f).func_149715_a(0f)
 			.func_149663_c("Gemore").func_149658_d("VikingGem").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
@@ -114,7 +114,7 @@ public class mcreator_gemore {
 				// Treats field_70177_z as degrees, as the /360 implies, and picks one of four
 				// quarters. The & 3 keeps negatives in range. For example, 90 gives floor(1.5) =
 				// 1, and -90 gives floor(-0.5) = -1, so -1 & 3 = 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 
 			}

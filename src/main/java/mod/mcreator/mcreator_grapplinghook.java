@@ -35,12 +35,12 @@ public class mcreator_grapplinghook {
 	public void load() {
 
 		// X slots must stay empty. Only damage value 6 of field_151100_aR matches ingredient 5.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX",
-				"X45", "X78", '0', new ItemStack(Blocks.field_150411_aY, (int) (1)), '4',
-				new ItemStack(Items.field_151042_j, (int) (1)), '5',
-				new ItemStack(Items.field_151100_aR, (int) (1), 6), '7',
-				new ItemStack(Blocks.field_150442_at, (int) (1)), '8',
-				new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX",
+				"X45", "X78", '0', new ItemStack(Blocks.field_150411_aY, 1), '4',
+				new ItemStack(Items.field_151042_j, 1), '5',
+				new ItemStack(Items.field_151100_aR, 1, 6), '7',
+				new ItemStack(Blocks.field_150442_at, 1), '8',
+				new ItemStack(Items.field_151042_j, 1) });
 
 	}
 
@@ -156,7 +156,7 @@ public class mcreator_grapplinghook {
 								((EntityPlayer) entity).func_70634_a((int) (x), (int) (y), (int) (z));
 							// The sound plays at the cell centre, offset by 0.5 on each axis.
 							world.func_72908_a(((double) x + 0.5F), ((double) y + 0.5F), ((double) z + 0.5F),
-									"mob.endermenportal2", 1.0F, (float) 1);
+									"mob.endermenportal2", 1.0F, 1.0F);
 
 							this.func_70076_C();
 						}
@@ -165,9 +165,9 @@ public class mcreator_grapplinghook {
 
 				entityarrow.func_70243_d(false);
 
-				entityarrow.func_70239_b((double) 0.0);
+				entityarrow.func_70239_b(0.0);
 
-				entityarrow.func_70240_a((int) 0);
+				entityarrow.func_70240_a(0);
 
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// Pitch is 1/(r*0.4+1.2) + f*0.5. For f = 2 that gives 1.625 up to about 1.833.

@@ -33,16 +33,16 @@ public class mcreator_grapplinghookammo {
 
 	public void load() {
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X",
-				"34X", "XX8", '1', new ItemStack(Blocks.field_150411_aY, (int) (1)), '3',
-				new ItemStack(Blocks.field_150411_aY, (int) (1)), '4',
-				new ItemStack(Items.field_151042_j, (int) (1)), '8',
-				new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X",
+				"34X", "XX8", '1', new ItemStack(Blocks.field_150411_aY, 1), '3',
+				new ItemStack(Blocks.field_150411_aY, 1), '4',
+				new ItemStack(Items.field_151042_j, 1), '8',
+				new ItemStack(Items.field_151042_j, 1) });
 
 		// Adds the ammo to the "villageBlacksmith" chest loot with 1 to 5 items per entry and
 		// weight 10.
 		ChestGenHooks.getInfo("villageBlacksmith")
-				.addItem(new WeightedRandomChestContent(new ItemStack(block), (int) 1, (int) 5, (int) 10));
+				.addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 
 	}
 
@@ -67,7 +67,7 @@ public class mcreator_grapplinghookammo {
 	/**
 	 * Must stay above the static block, or id 455 would be registered with null.
 	 */
-	public static Item block = new Itemgrapplinghookammo((int) (455));
+	public static Item block = new Itemgrapplinghookammo(455);
 
 	static {
 		Item.field_150901_e.func_148756_a(455, "Grapplinghookammo", block);
@@ -79,10 +79,10 @@ public class mcreator_grapplinghookammo {
 
 			super();
 
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 
 			// The ammo stacks up to 64 per slot.
-			this.field_77777_bU = (int) 64;
+			this.field_77777_bU = 64;
 
 			this.func_77655_b("Grapplinghookammo");
 
@@ -95,14 +95,14 @@ public class mcreator_grapplinghookammo {
 		@Override
 		public int func_77619_b() {
 
-			return (int) 0;
+			return 0;
 
 		}
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
 
-			return (int) 0;
+			return 0;
 
 		}
 

@@ -32,17 +32,17 @@ public class mcreator_iceGun {
 				"345",
 				"6X8",
 				Character.valueOf('1'), new ItemStack(Blocks.field_150399_cn,
-						(int) (1), (int) (0)),
+						1, 0),
 				Character.valueOf('3'), new ItemStack(Blocks.field_150432_aD,
-						(int) (1)),
+						1),
 				Character.valueOf('4'), new ItemStack(Items.field_151042_j,
-						(int) (1)),
+						1),
 				Character.valueOf('5'), new ItemStack(Blocks.field_150411_aY,
-						(int) (1)),
+						1),
 				Character.valueOf('6'), new ItemStack(Items.field_151042_j,
-						(int) (1)),
+						1),
 				Character.valueOf('8'), new ItemStack(Blocks.field_150411_aY,
-						(int) (1)) });
+						1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,
@@ -110,9 +110,9 @@ public class mcreator_iceGun {
 						@Override
 						public void func_70100_b_(EntityPlayer par1EntityPlayer) {
 							super.func_70100_b_(par1EntityPlayer);
-							int i = (MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001));
-							int j = (MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001));
-							int k = (MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001));
+							int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+							int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+							int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 							World world = this.field_70170_p;
 						}
 
@@ -121,9 +121,9 @@ public class mcreator_iceGun {
 							super.func_70071_h_();
 							// Adding 0.001 before flooring moves a coordinate just under a block
 							// boundary into the next cell, e.g. 2.9995 floors to 3.
-							int i = (MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001));
-							int j = (MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001));
-							int k = (MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001));
+							int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+							int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+							int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 							World world = this.field_70170_p;
 							Entity entity = par3EntityPlayer;
 							{

@@ -26,8 +26,8 @@ public class mcreator_monsterusNightmareSaliva {
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 
 		"XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(
-				Items.field_151129_at, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Items.field_151123_aH, (int) (1)) });
+				Items.field_151129_at, 1), Character.valueOf('7'),
+				new ItemStack(Items.field_151123_aH, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,
@@ -105,7 +105,7 @@ public class mcreator_monsterusNightmareSaliva {
 				if (entity != null && world != null) {
 					// Facing of the placer, quantised to four directions
 					int le = MathHelper
-							.func_76128_c((double) (entity.field_70177_z * 4 / 360) + 0.5D) & 3;
+							.func_76128_c(entity.field_70177_z * 4 / 360 + 0.5D) & 3;
 
 					// Examples: 90 gives 1.5, floored to 1; 315 gives 4, and & 3 makes 0; -90
 					// gives -0.5, floored to -1, and & 3 makes 3.

@@ -52,7 +52,7 @@ public class mcreator_nightfury
             EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0, 0));
     	// Spawn weight 1 with groups of 1 to 3, as an ambient creature, in the single listed biome
     	// only.
-    	EntityRegistry.addSpawn(Entitynightfury.class, (int)1, 1, 3, EnumCreatureType.ambient, new BiomeGenBase[]{net.minecraft.world.biome.BiomeGenBase.field_76768_g});
+    	EntityRegistry.addSpawn(Entitynightfury.class, 1, 1, 3, EnumCreatureType.ambient, new BiomeGenBase[]{BiomeGenBase.field_76768_g});
     }
 @SideOnly(Side.CLIENT)
     public void registerRenderers()
@@ -176,7 +176,7 @@ public class mcreator_nightfury
             Entity sentity = EntityList.func_75620_a("weirdanimal", world);
              if(sentity != null){
              // Yaw is random in the range 0–360, and pitch is 0.
-             sentity.func_70012_b((double)i, (double)j, (double)k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+             sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
              world.func_72838_d(sentity);
              ((EntityLiving)sentity).func_70642_aH(); }
             }
@@ -259,7 +259,7 @@ public class mcreator_nightfury
             // The entity in field_70153_n is placed at this entity's x and z. Its height is this y
             // plus both offset calls. The 0.0D term adds nothing, so raising it would lift that
             // entity.
-            this.field_70153_n.func_70107_b(this.field_70165_t, this.field_70163_u + (double)this.func_70042_X() + 0.0D + (double)this.field_70153_n.func_70033_W(), this.field_70161_v);
+            this.field_70153_n.func_70107_b(this.field_70165_t, this.field_70163_u + this.func_70042_X() + 0.0D + this.field_70153_n.func_70033_W(), this.field_70161_v);
           }
         }
  

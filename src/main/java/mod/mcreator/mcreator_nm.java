@@ -125,7 +125,7 @@ public class mcreator_nm {
 
         protected void func_70600_l(int i) {
             // Always drops one, whatever i is.
-            func_145779_a(Items.field_151064_bs, (int) (1));
+            func_145779_a(Items.field_151064_bs, 1);
         }
 
         public boolean func_70650_aV() {
@@ -470,10 +470,10 @@ public class mcreator_nm {
             {
                 // The two feet use the same term with opposite signs, so they always mirror each
                 // other. Both are 0 when f1 is 0.
-                this.lefttfoot.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
+                this.lefttfoot.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
             }
             {
-                this.rightfoot.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
+                this.rightfoot.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
             }
             {
                 // 2.0F times 0.5F is 1, so the amplitude is just f1. rwing's argument is shifted

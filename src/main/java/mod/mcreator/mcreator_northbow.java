@@ -24,14 +24,14 @@ public class mcreator_northbow {
 	public void load() {
 		// Keys '1' and '7' share one ingredient and '2', '5', '8' share another, while '3' asks
 		// for metadata 1 of its block. 'X' has no key entry.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X12", "3X5", "X78", Character.valueOf('1'),
-						new ItemStack(Items.field_151042_j, (int) (1)),
-						Character.valueOf('2'), new ItemStack(Items.field_151007_F, (int) (1)),
-						Character.valueOf('3'), new ItemStack(Blocks.field_150364_r, (int) (1), (int) (1)),
-						Character.valueOf('5'), new ItemStack(Items.field_151007_F, (int) (1)),
-						Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int) (1)),
-						Character.valueOf('8'), new ItemStack(Items.field_151007_F, (int) (1)) });
+						new ItemStack(Items.field_151042_j, 1),
+						Character.valueOf('2'), new ItemStack(Items.field_151007_F, 1),
+						Character.valueOf('3'), new ItemStack(Blocks.field_150364_r, 1, 1),
+						Character.valueOf('5'), new ItemStack(Items.field_151007_F, 1),
+						Character.valueOf('7'), new ItemStack(Items.field_151042_j, 1),
+						Character.valueOf('8'), new ItemStack(Items.field_151007_F, 1) });
 	}
 
 	public void registerRenderers() {
@@ -90,23 +90,23 @@ public ItemStack func_77659_a(ItemStack par1ItemStack, World worldIn, EntityPlay
 			if (flag || player.field_71071_by.func_146028_b(Items.field_151032_g)) {
 				float f = 2.1f;
 				// The speed passed is f * 2 = 4.2. f also shifts the launch sound pitch.
-				EntityArrow entityBullet = new EntityArrow(worldIn, player, (float) (f * 2f)) {
+				EntityArrow entityBullet = new EntityArrow(worldIn, player, f * 2f) {
 					@Override
 public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
 						// The 0.001 nudge makes a coordinate just under a boundary floor upward,
 						// so 63.9995 becomes 64.0005 and floors to 64.
-						int x = (int) (MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001));
-						int y = (int) (MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001));
-						int z = (int) (MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001));
+						int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
+						int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
+						int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
 						World world = field_70170_p;
 					}
 @Override
 public void func_70071_h_() {
 						super.func_70071_h_();	
-						int x = (int) (MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001));
-						int y = (int) (MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001));
-						int z = (int) (MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001));
+						int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
+						int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
+						int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
 						World world = field_70170_p;
 						Entity entity = player;
 						// remove the projectile as soon as it touches any non-air block around it
@@ -119,13 +119,13 @@ public void func_70071_h_() {
 								|| (world.func_147439_a(x, y, z - 1) != Blocks.field_150350_a)) {
 							// The hit sound plays at the block centre, so x = 10 gives 10.5. It
 							// has to come before the removal below.
-							world.func_72908_a((double) ((double) x + 0.5), (double) ((double) y + 0.5), (double) ((double) z + 0.5), "random.bowhit1", 1.0f, 1.0f);				
+							world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "random.bowhit1", 1.0f, 1.0f);				
  this.func_70076_C();
 						}
 					}
 				};
 				entityBullet.func_70243_d(true);
-				entityBullet.func_70239_b((double) 6);
+				entityBullet.func_70239_b(6);
 				entityBullet.func_70240_a(11);
 				// Stack damage, the sound and ammo removal run on both sides. Only spawning is
 				// gated below.

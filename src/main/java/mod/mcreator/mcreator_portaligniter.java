@@ -23,13 +23,13 @@ import net.minecraftforge.common.MinecraftForge;
 public class mcreator_portaligniter {
 	public void load() {
 		// Keys '3', '4' and '8' all map to one item. The 'X' slots have no key entry.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "345", "X78",
-				'1', new ItemStack(Blocks.field_150399_cn, (int)(1), (int)(0)),
-				'3', new ItemStack(Items.field_151042_j, (int)(1)),
-				'4', new ItemStack(Items.field_151042_j, (int)(1)),
-				'5', new ItemStack(Blocks.field_150442_at, (int)(1)),
-				'7', new ItemStack(Items.field_151016_H, (int)(1)),
-				'8', new ItemStack(Items.field_151042_j, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X78",
+				'1', new ItemStack(Blocks.field_150399_cn, 1, 0),
+				'3', new ItemStack(Items.field_151042_j, 1),
+				'4', new ItemStack(Items.field_151042_j, 1),
+				'5', new ItemStack(Blocks.field_150442_at, 1),
+				'7', new ItemStack(Items.field_151016_H, 1),
+				'8', new ItemStack(Items.field_151042_j, 1)});
 		// One to five of this item can appear in bonus chests, with weight 4.
 		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 4));
 		// Grass drops this item with weight 3 among its seeds.
@@ -87,7 +87,7 @@ public class mcreator_portaligniter {
 				int side, float hitX, float hitY, float hitZ) {
 			float strength = 1.0f;
 			// strike lightning at the clicked block
-			world.func_72838_d(new EntityLightningBolt(world, (double) x, (double) y, (double) z));
+			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 			return true;
 		}
 

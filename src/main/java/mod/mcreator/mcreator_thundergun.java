@@ -29,11 +29,11 @@ public class mcreator_thundergun {
 	public void load() {
 		// 'X' has no item, so those three slots must stay empty. '4' and '6' take the same item,
 		// as do '5' and '8'.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "345", "6X8", '1', new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (0)),
-						'3', new ItemStack(Blocks.field_150429_aA, (int) (1)), '4', new ItemStack(Items.field_151042_j, (int) (1)),
-						'5', new ItemStack(Blocks.field_150411_aY, (int) (1)), '6', new ItemStack(Items.field_151042_j, (int) (1)),
-						'8', new ItemStack(Blocks.field_150411_aY, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "345", "6X8", '1', new ItemStack(Blocks.field_150399_cn, 1, 0),
+						'3', new ItemStack(Blocks.field_150429_aA, 1), '4', new ItemStack(Items.field_151042_j, 1),
+						'5', new ItemStack(Blocks.field_150411_aY, 1), '6', new ItemStack(Items.field_151042_j, 1),
+						'8', new ItemStack(Blocks.field_150411_aY, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -127,7 +127,7 @@ public class mcreator_thundergun {
 									|| (this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)) {
 								// The bolt goes to the block's integer corner, not the arrow's
 								// exact position.
-								world.func_72838_d(new EntityLightningBolt(world, (double) (i), (double) (j), (double) (k)));
+								world.func_72838_d(new EntityLightningBolt(world, i, j, k));
 								// Removing the arrow makes the strike happen once. Without it,
 								// every later tick would strike again.
 								this.func_70076_C();
