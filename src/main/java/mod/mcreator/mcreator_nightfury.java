@@ -499,9 +499,9 @@ public class mcreator_nightfury
       // scales the swing, so at f1 = 0 both are 0.
       this.Lleg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
       this.Rleg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
-      // Arms swing at 0.6662 of f. Adding 3.1415927 puts Rarm half a cycle from Larm. The 2.0F *
+      // Arms swing at 0.6662 of f. Adding Math.PI puts Rarm half a cycle from Larm. The 2.0F *
       // 0.5F leaves an amplitude of f1, matching the legs.
-      this.Rarm.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F);
+      this.Rarm.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F);
       this.Larm.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F);
     }
 
