@@ -143,7 +143,7 @@ public class mcreator_instantshack {
 			// Every write below stays inside the scanned box: x offsets 0..8, y offsets 1..13, z
 			// offsets 1..15. A new entry outside those ranges would replace cells that were never
 			// checked. No entry uses y offset 0, so the activating block itself is never replaced.
-			if (place == true) {
+			if (place) {
 				// Layer y+1, spanning x 0..8 and z 3..15. Each entry passes Block.func_149729_e of
 				// a number, a second number and the constant 2; the two numbers form a pair and
 				// must be edited together. No result is checked, so the remaining entries run
