@@ -30,7 +30,6 @@ public class mcreator_epicpick {
 
   static {
         
-    int id = 425;
         // The material is created once, when the class loads. Its name "EPICPICK" is passed to
         // EnumHelper, which adds a new tool material under that name.
         Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("EPICPICK",
@@ -69,14 +68,13 @@ public class mcreator_epicpick {
 		}
 	}.func_77655_b("Epicpick").func_111206_d("Emeraldpick"));
         // The registry id 425 is used only here.
-        Item.field_150901_e.func_148756_a(id, "Epicpick", block);
+        Item.field_150901_e.func_148756_a(425, "Epicpick", block);
   }
 
   public void load() {
-		ItemStack stack = new ItemStack(block, 1);
         // All three top slots take the same item; the two centre slots below take another item.
         // 'X' slots stay empty.
-        GameRegistry.addRecipe(stack, new Object[]{"012", "X4X", "X7X", Character.valueOf('0'), new ItemStack(Items.field_151166_bC, 1), Character.valueOf('1'), new ItemStack(Items.field_151166_bC, 1), Character.valueOf('2'), new ItemStack(Items.field_151166_bC, 1), Character.valueOf('4'), new ItemStack(Items.field_151055_y, 1), Character.valueOf('7'), new ItemStack(Items.field_151055_y, 1)});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "X4X", "X7X", Character.valueOf('0'), new ItemStack(Items.field_151166_bC, 1), Character.valueOf('1'), new ItemStack(Items.field_151166_bC, 1), Character.valueOf('2'), new ItemStack(Items.field_151166_bC, 1), Character.valueOf('4'), new ItemStack(Items.field_151055_y, 1), Character.valueOf('7'), new ItemStack(Items.field_151055_y, 1)});
   }
 	
 	public void generateNether(World world, Random random, int i, int j) {

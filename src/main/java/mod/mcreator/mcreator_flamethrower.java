@@ -138,25 +138,22 @@ public class mcreator_flamethrower {
 						World world = this.field_70170_p;
 						Entity entity = par3EntityPlayer;
 
-						double x = i;
-						double y = j;
-						double z = k;
 						// Nothing happens while the arrow's cell and its six face neighbours all
 						// equal field_150350_a. Diagonal neighbours are not checked. Any other
 						// block places field_150480_ab in the arrow's cell, when that cell is
 						// air, and calls func_70076_C on the arrow.
-						if (((this.field_70170_p.func_147439_a((int) x, (int) y, (int) z) == Blocks.field_150350_a
-								&& this.field_70170_p.func_147439_a((int) (x), (int) (y - 1), (int) (z)) == Blocks.field_150350_a)
-								&& this.field_70170_p.func_147439_a((int) (x), (int) (y + 1), (int) (z)) == Blocks.field_150350_a)
-								&& (this.field_70170_p.func_147439_a((int) (x + 1), (int) (y), (int) (z)) == Blocks.field_150350_a
-										&& this.field_70170_p.func_147439_a((int) (x - 1), (int) (y), (int) (z)) == Blocks.field_150350_a)
-								&& (this.field_70170_p.func_147439_a((int) (x), (int) (y), (int) (z + 1)) == Blocks.field_150350_a
-										&& this.field_70170_p.func_147439_a((int) (x), (int) (y), (int) (z - 1)) == Blocks.field_150350_a)) {
+						if (((this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a
+								&& this.field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a)
+								&& this.field_70170_p.func_147439_a(i, j + 1, k) == Blocks.field_150350_a)
+								&& (this.field_70170_p.func_147439_a(i + 1, j, k) == Blocks.field_150350_a
+										&& this.field_70170_p.func_147439_a(i - 1, j, k) == Blocks.field_150350_a)
+								&& (this.field_70170_p.func_147439_a(i, j, k + 1) == Blocks.field_150350_a
+										&& this.field_70170_p.func_147439_a(i, j, k - 1) == Blocks.field_150350_a)) {
 
 						} else {
 
-							if (this.field_70170_p.func_147439_a((int) x, (int) y, (int) z) == Blocks.field_150350_a)
-								world.func_147465_d((int) x, (int) y, (int) z, Blocks.field_150480_ab, 0, 2);
+							if (this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a)
+								world.func_147465_d(i, j, k, Blocks.field_150480_ab, 0, 2);
 
 							this.func_70076_C();
 						}

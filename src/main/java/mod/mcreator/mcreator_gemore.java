@@ -130,28 +130,19 @@ public class mcreator_gemore {
 		public void func_149734_b(World world, int i, int j, int k, Random random) {
 			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
-			World par1World = world;
-			int par2 = i;
-			int par3 = j;
-			int par4 = k;
-			Random par5Random = random;
-
 			// Spawns 40 particles per call. Each one sits at a random point inside the block's
 			// unit cube with velocity components in [-1, 1).
 			for (int l = 0; l < 40; ++l) {
-				double d0 = (double) ((float) par2 + par5Random.nextFloat());
-				double d1 = (double) ((float) par3 + par5Random.nextFloat());
-				double d2 = (double) ((float) par4 + par5Random.nextFloat());
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
-				int i1 = par5Random.nextInt(2) * 2 - 1;
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
+				int i1 = random.nextInt(2) * 2 - 1;
 
-				d3 = ((double) par5Random.nextFloat() - 0.5D) * 2.0D;
-				d4 = ((double) par5Random.nextFloat() - 0.5D) * 2.0D;
-				d5 = ((double) par5Random.nextFloat() - 0.5D) * 2.0D;
+				double d3 = (random.nextFloat() - 0.5D) * 2.0D;
+				double d4 = (random.nextFloat() - 0.5D) * 2.0D;
+				double d5 = (random.nextFloat() - 0.5D) * 2.0D;
 
-				par1World.func_72869_a("magicCrit", d0, d1, d2, d3, d4, d5);
+				world.func_72869_a("magicCrit", d0, d1, d2, d3, d4, d5);
 			}
 
 		}

@@ -134,18 +134,15 @@ public class mcreator_grapplinghook {
 						World world = this.field_70170_p;
 						Entity entity = par3EntityPlayer;
 
-						double x = i;
-						double y = j;
-						double z = k;
 						// Uses the same six-neighbour test as the flamethrower: nothing happens
 						// while all seven cells equal field_150350_a.
-						if (((this.field_70170_p.func_147439_a((int) x, (int) y, (int) z) == Blocks.field_150350_a
-								&& this.field_70170_p.func_147439_a((int) (x), (int) (y - 1), (int) (z)) == Blocks.field_150350_a)
-								&& this.field_70170_p.func_147439_a((int) (x), (int) (y + 1), (int) (z)) == Blocks.field_150350_a)
-								&& (this.field_70170_p.func_147439_a((int) (x + 1), (int) (y), (int) (z)) == Blocks.field_150350_a
-										&& this.field_70170_p.func_147439_a((int) (x - 1), (int) (y), (int) (z)) == Blocks.field_150350_a)
-								&& (this.field_70170_p.func_147439_a((int) (x), (int) (y), (int) (z + 1)) == Blocks.field_150350_a
-										&& this.field_70170_p.func_147439_a((int) (x), (int) (y), (int) (z - 1)) == Blocks.field_150350_a)) {
+						if (((this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a
+								&& this.field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a)
+								&& this.field_70170_p.func_147439_a(i, j + 1, k) == Blocks.field_150350_a)
+								&& (this.field_70170_p.func_147439_a(i + 1, j, k) == Blocks.field_150350_a
+										&& this.field_70170_p.func_147439_a(i - 1, j, k) == Blocks.field_150350_a)
+								&& (this.field_70170_p.func_147439_a(i, j, k + 1) == Blocks.field_150350_a
+										&& this.field_70170_p.func_147439_a(i, j, k - 1) == Blocks.field_150350_a)) {
 
 						} else {
 
@@ -153,9 +150,9 @@ public class mcreator_grapplinghook {
 							// shooter. The cast is guarded even though entity is always the
 							// captured player.
 							if (entity instanceof EntityPlayer)
-								((EntityPlayer) entity).func_70634_a((int) (x), (int) (y), (int) (z));
+								((EntityPlayer) entity).func_70634_a(i, j, k);
 							// The sound plays at the cell centre, offset by 0.5 on each axis.
-							world.func_72908_a(((double) x + 0.5F), ((double) y + 0.5F), ((double) z + 0.5F),
+							world.func_72908_a(i + 0.5, j + 0.5, k + 0.5,
 									"mob.endermenportal2", 1.0F, 1.0F);
 
 							this.func_70076_C();

@@ -47,8 +47,7 @@ public class mcreator_northbow {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int burntime = 0;
-		return burntime;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -42,8 +42,7 @@ public class mcreator_portaligniter {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 	public int addFuel(ItemStack fuel) {
-		int burntime = 0;
-		return burntime;
+		return 0;
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
@@ -85,7 +84,6 @@ public class mcreator_portaligniter {
 		@Override
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z,
 				int side, float hitX, float hitY, float hitZ) {
-			float strength = 1.0f;
 			// strike lightning at the clicked block
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 			return true;

@@ -74,7 +74,6 @@ public class mcreator_thundergun {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			ItemStack stack = itemstack;
 			// When flag is true the shot needs no ammo and removes none. Otherwise one
 			// Items.field_151137_ax must be in the inventory, and one is taken.
 			boolean flag = entity.field_71075_bZ.field_75098_d
@@ -137,7 +136,7 @@ public class mcreator_thundergun {
 
 				};
 				// The stack takes 1 damage per shot, whether or not flag is set.
-				stack.func_77972_a(1, entity);
+				itemstack.func_77972_a(1, entity);
 				// nextFloat() is in [0, 1), so the pitch runs from about 1.125 (1/1.6 + 0.5) to
 				// 1.333 (1/1.2 + 0.5).
 				world.func_72956_a(entity, "random.bow", 1.0F,
@@ -161,7 +160,7 @@ public class mcreator_thundergun {
 				}
 
 			}
-			return stack;
+			return itemstack;
 		}
 
 		@Override

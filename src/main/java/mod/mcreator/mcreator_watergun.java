@@ -72,7 +72,6 @@ public class mcreator_watergun {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			ItemStack stack = itemstack;
 			// When flag is true no Items.field_151068_bn is needed or removed. Otherwise one must
 			// be carried, and one is taken per shot.
 			boolean flag = entity.field_71075_bZ.field_75098_d
@@ -132,7 +131,7 @@ public class mcreator_watergun {
 						}
 					}
 				};
-				stack.func_77972_a(1, entity);
+				itemstack.func_77972_a(1, entity);
 				world.func_72956_a(entity, "random.bow", 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
@@ -154,7 +153,7 @@ public class mcreator_watergun {
 				}
 
 			}
-			return stack;
+			return itemstack;
 		}
 
 		@Override

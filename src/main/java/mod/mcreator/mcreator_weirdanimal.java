@@ -95,17 +95,9 @@ public class mcreator_weirdanimal {
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel)
 		{
-				// One field_151153_ao drops every time, whatever wasRecentlyHit and lootingLevel
-				// say.
-				ItemStack itemDrop = null;
-			 		
-				itemDrop = new ItemStack(Items.field_151153_ao);
-			
-		
-			if (itemDrop != null)
-        	{
-            	func_70099_a(itemDrop, 0.0F);
-        	}
+			// One field_151153_ao drops every time, whatever wasRecentlyHit and lootingLevel
+			// say.
+			func_70099_a(new ItemStack(Items.field_151153_ao), 0.0F);
 		}
 
 		@Override
@@ -171,8 +163,7 @@ public class mcreator_weirdanimal {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			// Interaction is accepted for every player.
-			boolean ret = true;
-			return ret; 
+			return true;
 		}
 
 

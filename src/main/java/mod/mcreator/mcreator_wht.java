@@ -23,19 +23,17 @@ public class mcreator_wht {
 	public void load() {
 	
 	// block is already set here, since creating an instance runs the static initializer below.
-	ItemStack recipeStack = new ItemStack(block, 16);
 			
 		
 			// One field_151015_O sits in the middle column of each of three rows, and the output
 			// is a stack of 16.
-			Object[] recipe = new Object[] {"X1X", "X4X", "X7X", '1',
+			GameRegistry.addRecipe(new ItemStack(block, 16), new Object[] {"X1X", "X4X", "X7X", '1',
 			new ItemStack(Items.field_151015_O, 1),
 					'4',
 			new ItemStack(Items.field_151015_O, 1),
 					'7',
 			new ItemStack(Items.field_151015_O, 1)
-			};
-			GameRegistry.addRecipe(recipeStack, recipe);
+			});
 		
 		
 	}

@@ -27,10 +27,9 @@ public class mcreator_windGun {
   
 	public void load() {
 	
-	ItemStack recipeStack = new ItemStack(block, 1);
 			
 		
-			Object[] recipe = new Object[] {"X1X", "345", "6X8", '1',
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"X1X", "345", "6X8", '1',
 			new ItemStack(Blocks.field_150399_cn, 1, 0),
 					'3',
 			new ItemStack(Items.field_151126_ay, 1),
@@ -42,8 +41,7 @@ public class mcreator_windGun {
 			new ItemStack(Items.field_151042_j, 1),
 					'8',
 			new ItemStack(Blocks.field_150411_aY, 1)
-			};
-			GameRegistry.addRecipe(recipeStack, recipe);
+			});
 		
 		
 	}
