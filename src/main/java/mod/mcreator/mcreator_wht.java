@@ -38,13 +38,13 @@ public class mcreator_wht {
 		
 	}
 	
-	public static class BlockCustomFood extends ItemFood {
+	public static class ItemCustomFood extends ItemFood {
 
 		/**
 		 * Arguments go straight to ItemFood as heal amount, saturation modifier and the wolf-food
 		 * flag.
 		 */
-		public BlockCustomFood(int par2, float par3, boolean par4) {
+		public ItemCustomFood(int par2, float par3, boolean par4) {
 			super(par2, par3, par4);
 		}
 
@@ -63,9 +63,9 @@ public class mcreator_wht {
 
 	public static Item block;
 		static {	
-		block = new BlockCustomFood(4, 0.3f, false);
+		block = new ItemCustomFood(4, 0.3f, false);
 		// The chain's result replaces block, so block is whatever the last call returns.
-		block = ((BlockCustomFood) block).func_77655_b("Wht").func_111206_d("wheet")
+		block = block.func_77655_b("Wht").func_111206_d("wheet")
 				.func_77631_c(PotionHelper.field_77922_b);
 		block.func_77625_d(64);
 		// Numeric ids must differ between items here: 452 for this one, 450 for windGun.
